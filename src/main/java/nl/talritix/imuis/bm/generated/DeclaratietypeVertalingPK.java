@@ -1,0 +1,9 @@
+package nl.talritix.imuis.bm.generated;
+
+import java.io.Serializable;
+
+public class DeclaratietypeVertalingPK implements Serializable
+{
+  public String iDectype = null;
+  public String iTaal = null;
+}
