@@ -20,6 +20,7 @@ import nl.talritix.imuis.bm.BM;
 import nl.knowledgeplaza.util.jpa.EntityManagerFinder;
 import nl.knowledgeplaza.util.jpa.JpaUtil;
 import nl.knowledgeplaza.util.HashCodeUtil;
+import nl.knowledgeplaza.util.ObjectUtil;
 import nl.knowledgeplaza.util.Internationalization;
 
 /**
@@ -6932,6 +6933,155 @@ public abstract class   BtwAangifte
 	public static final Class BTWGEBRTEL_PROPERTY_CLASS = String.class;
 	public static final boolean BTWGEBRTEL_PROPERTY_NULLABLE = false;
 	public static final int BTWGEBRTEL_PROPERTY_LENGTH = 40;
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == null) {
+            return false;
+        }
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof nl.talritix.imuis.bm.BtwAangifte)) {
+            return false;
+        }
+        nl.talritix.imuis.bm.BtwAangifte lOther = (nl.talritix.imuis.bm.BtwAangifte) o;
+        boolean lEqual = true;
+        // As in hashCode: a complete key on both sides decides alone, otherwise all fields are compared.
+        if ((null != iJr) && (null != iTijdvak) && (null != iSuppletienr) && (null != lOther.iJr) && (null != lOther.iTijdvak) && (null != lOther.iSuppletienr)) {
+            lEqual &= ObjectUtil.equals(iJr, lOther.iJr);
+            lEqual &= ObjectUtil.equals(iTijdvak, lOther.iTijdvak);
+            lEqual &= ObjectUtil.equals(iSuppletienr, lOther.iSuppletienr);
+        } else {
+            lEqual &= ObjectUtil.equals(iHrow, lOther.iHrow);
+            lEqual &= ObjectUtil.equals(iJr, lOther.iJr);
+            lEqual &= ObjectUtil.equals(iTijdvak, lOther.iTijdvak);
+            lEqual &= ObjectUtil.equals(iSuppletienr, lOther.iSuppletienr);
+            lEqual &= ObjectUtil.equals(iVolgnr, lOther.iVolgnr);
+            lEqual &= ObjectUtil.equals(iBtwnr, lOther.iBtwnr);
+            lEqual &= ObjectUtil.equals(iValuta, lOther.iValuta);
+            lEqual &= ObjectUtil.equals(iMessageid, lOther.iMessageid);
+            lEqual &= ObjectUtil.equals(iBtwmedium, lOther.iBtwmedium);
+            lEqual &= ObjectUtil.equals(iSoortcontact1, lOther.iSoortcontact1);
+            lEqual &= ObjectUtil.equals(iContactid1, lOther.iContactid1);
+            lEqual &= ObjectUtil.equals(iContactpers1, lOther.iContactpers1);
+            lEqual &= ObjectUtil.equals(iContacttel1, lOther.iContacttel1);
+            lEqual &= ObjectUtil.equals(iSoortcontact2, lOther.iSoortcontact2);
+            lEqual &= ObjectUtil.equals(iContactid2, lOther.iContactid2);
+            lEqual &= ObjectUtil.equals(iContactpers2, lOther.iContactpers2);
+            lEqual &= ObjectUtil.equals(iContacttel2, lOther.iContacttel2);
+            lEqual &= ObjectUtil.equals(iBdrhoogorg, lOther.iBdrhoogorg);
+            lEqual &= ObjectUtil.equals(iBdrhoogorggrond, lOther.iBdrhoogorggrond);
+            lEqual &= ObjectUtil.equals(iBdrlaagorg, lOther.iBdrlaagorg);
+            lEqual &= ObjectUtil.equals(iBdrlaagorggrond, lOther.iBdrlaagorggrond);
+            lEqual &= ObjectUtil.equals(iBdroverorg, lOther.iBdroverorg);
+            lEqual &= ObjectUtil.equals(iBdroverorggrond, lOther.iBdroverorggrond);
+            lEqual &= ObjectUtil.equals(iBdrprivorg, lOther.iBdrprivorg);
+            lEqual &= ObjectUtil.equals(iBdrprivorggrond, lOther.iBdrprivorggrond);
+            lEqual &= ObjectUtil.equals(iBdrgeenorggrond, lOther.iBdrgeenorggrond);
+            lEqual &= ObjectUtil.equals(iBdrverlorg, lOther.iBdrverlorg);
+            lEqual &= ObjectUtil.equals(iBdrverlorggrond, lOther.iBdrverlorggrond);
+            lEqual &= ObjectUtil.equals(iBdrvebuorggrond, lOther.iBdrvebuorggrond);
+            lEqual &= ObjectUtil.equals(iBdrvebiorggrond, lOther.iBdrvebiorggrond);
+            lEqual &= ObjectUtil.equals(iBdrinstorggrond, lOther.iBdrinstorggrond);
+            lEqual &= ObjectUtil.equals(iBdrinbuorg, lOther.iBdrinbuorg);
+            lEqual &= ObjectUtil.equals(iBdrinbuorggrond, lOther.iBdrinbuorggrond);
+            lEqual &= ObjectUtil.equals(iBdrinbiorg, lOther.iBdrinbiorg);
+            lEqual &= ObjectUtil.equals(iBdrinbiorggrond, lOther.iBdrinbiorggrond);
+            lEqual &= ObjectUtil.equals(iBdrversorg, lOther.iBdrversorg);
+            lEqual &= ObjectUtil.equals(iBdrvoororg, lOther.iBdrvoororg);
+            lEqual &= ObjectUtil.equals(iBdrsubtorg, lOther.iBdrsubtorg);
+            lEqual &= ObjectUtil.equals(iBdrklonorg, lOther.iBdrklonorg);
+            lEqual &= ObjectUtil.equals(iBdrschvorg, lOther.iBdrschvorg);
+            lEqual &= ObjectUtil.equals(iBdrschdorg, lOther.iBdrschdorg);
+            lEqual &= ObjectUtil.equals(iBdrtbtoorg, lOther.iBdrtbtoorg);
+            lEqual &= ObjectUtil.equals(iBdroninorg, lOther.iBdroninorg);
+            lEqual &= ObjectUtil.equals(iBdrherrorg, lOther.iBdrherrorg);
+            lEqual &= ObjectUtil.equals(iBdrhoogcor, lOther.iBdrhoogcor);
+            lEqual &= ObjectUtil.equals(iBdrhoogcorgrond, lOther.iBdrhoogcorgrond);
+            lEqual &= ObjectUtil.equals(iBdrlaagcor, lOther.iBdrlaagcor);
+            lEqual &= ObjectUtil.equals(iBdrlaagcorgrond, lOther.iBdrlaagcorgrond);
+            lEqual &= ObjectUtil.equals(iBdrovercor, lOther.iBdrovercor);
+            lEqual &= ObjectUtil.equals(iBdrovercorgrond, lOther.iBdrovercorgrond);
+            lEqual &= ObjectUtil.equals(iBdrprivcor, lOther.iBdrprivcor);
+            lEqual &= ObjectUtil.equals(iBdrprivcorgrond, lOther.iBdrprivcorgrond);
+            lEqual &= ObjectUtil.equals(iBdrgeencorgrond, lOther.iBdrgeencorgrond);
+            lEqual &= ObjectUtil.equals(iBdrverlcor, lOther.iBdrverlcor);
+            lEqual &= ObjectUtil.equals(iBdrverlcorgrond, lOther.iBdrverlcorgrond);
+            lEqual &= ObjectUtil.equals(iBdrvebucorgrond, lOther.iBdrvebucorgrond);
+            lEqual &= ObjectUtil.equals(iBdrvebicorgrond, lOther.iBdrvebicorgrond);
+            lEqual &= ObjectUtil.equals(iBdrinstcorgrond, lOther.iBdrinstcorgrond);
+            lEqual &= ObjectUtil.equals(iBdrinbucor, lOther.iBdrinbucor);
+            lEqual &= ObjectUtil.equals(iBdrinbucorgrond, lOther.iBdrinbucorgrond);
+            lEqual &= ObjectUtil.equals(iBdrinbicor, lOther.iBdrinbicor);
+            lEqual &= ObjectUtil.equals(iBdrinbicorgrond, lOther.iBdrinbicorgrond);
+            lEqual &= ObjectUtil.equals(iBdrverscor, lOther.iBdrverscor);
+            lEqual &= ObjectUtil.equals(iBdrvoorcor, lOther.iBdrvoorcor);
+            lEqual &= ObjectUtil.equals(iBdrsubtcor, lOther.iBdrsubtcor);
+            lEqual &= ObjectUtil.equals(iBdrkloncor, lOther.iBdrkloncor);
+            lEqual &= ObjectUtil.equals(iBdrschvcor, lOther.iBdrschvcor);
+            lEqual &= ObjectUtil.equals(iBdrschdcor, lOther.iBdrschdcor);
+            lEqual &= ObjectUtil.equals(iBdrtbtocor, lOther.iBdrtbtocor);
+            lEqual &= ObjectUtil.equals(iBdronincor, lOther.iBdronincor);
+            lEqual &= ObjectUtil.equals(iBdrherrcor, lOther.iBdrherrcor);
+            lEqual &= ObjectUtil.equals(iBdrhoogaan, lOther.iBdrhoogaan);
+            lEqual &= ObjectUtil.equals(iBdrhoogaangrond, lOther.iBdrhoogaangrond);
+            lEqual &= ObjectUtil.equals(iBdrlaagaan, lOther.iBdrlaagaan);
+            lEqual &= ObjectUtil.equals(iBdrlaagaangrond, lOther.iBdrlaagaangrond);
+            lEqual &= ObjectUtil.equals(iBdroveraan, lOther.iBdroveraan);
+            lEqual &= ObjectUtil.equals(iBdroveraangrond, lOther.iBdroveraangrond);
+            lEqual &= ObjectUtil.equals(iBdrprivaan, lOther.iBdrprivaan);
+            lEqual &= ObjectUtil.equals(iBdrprivaangrond, lOther.iBdrprivaangrond);
+            lEqual &= ObjectUtil.equals(iBdrgeenaangrond, lOther.iBdrgeenaangrond);
+            lEqual &= ObjectUtil.equals(iBdrverlaan, lOther.iBdrverlaan);
+            lEqual &= ObjectUtil.equals(iBdrverlaangrond, lOther.iBdrverlaangrond);
+            lEqual &= ObjectUtil.equals(iBdrvebuaangrond, lOther.iBdrvebuaangrond);
+            lEqual &= ObjectUtil.equals(iBdrvebiaangrond, lOther.iBdrvebiaangrond);
+            lEqual &= ObjectUtil.equals(iBdrinstaangrond, lOther.iBdrinstaangrond);
+            lEqual &= ObjectUtil.equals(iBdrinbuaan, lOther.iBdrinbuaan);
+            lEqual &= ObjectUtil.equals(iBdrinbuaangrond, lOther.iBdrinbuaangrond);
+            lEqual &= ObjectUtil.equals(iBdrinbiaan, lOther.iBdrinbiaan);
+            lEqual &= ObjectUtil.equals(iBdrinbiaangrond, lOther.iBdrinbiaangrond);
+            lEqual &= ObjectUtil.equals(iBdrversaan, lOther.iBdrversaan);
+            lEqual &= ObjectUtil.equals(iBdrvooraan, lOther.iBdrvooraan);
+            lEqual &= ObjectUtil.equals(iBdrsubtaan, lOther.iBdrsubtaan);
+            lEqual &= ObjectUtil.equals(iBdrklonaan, lOther.iBdrklonaan);
+            lEqual &= ObjectUtil.equals(iBdrschvaan, lOther.iBdrschvaan);
+            lEqual &= ObjectUtil.equals(iBdrschdaan, lOther.iBdrschdaan);
+            lEqual &= ObjectUtil.equals(iBdrtbtoaan, lOther.iBdrtbtoaan);
+            lEqual &= ObjectUtil.equals(iBdroninaan, lOther.iBdroninaan);
+            lEqual &= ObjectUtil.equals(iBdrherraan, lOther.iBdrherraan);
+            lEqual &= ObjectUtil.equals(iTijdaanm, lOther.iTijdaanm);
+            lEqual &= ObjectUtil.equals(iTijdverstuurd, lOther.iTijdverstuurd);
+            lEqual &= ObjectUtil.equals(iTijdretour, lOther.iTijdretour);
+            lEqual &= ObjectUtil.equals(iOpm, lOther.iOpm);
+            lEqual &= ObjectUtil.equals(iRetourtekst, lOther.iRetourtekst);
+            lEqual &= ObjectUtil.equals(iRetouraccoord, lOther.iRetouraccoord);
+            lEqual &= ObjectUtil.equals(iDefinitief, lOther.iDefinitief);
+            lEqual &= ObjectUtil.equals(iTelaatingediend, lOther.iTelaatingediend);
+            lEqual &= ObjectUtil.equals(iTelaatbetaald, lOther.iTelaatbetaald);
+            lEqual &= ObjectUtil.equals(iDatdefaanslag, lOther.iDatdefaanslag);
+            lEqual &= ObjectUtil.equals(iVabtwpn, lOther.iVabtwpn);
+            lEqual &= ObjectUtil.equals(iVabtwjr, lOther.iVabtwjr);
+            lEqual &= ObjectUtil.equals(iTmbtwpn, lOther.iTmbtwpn);
+            lEqual &= ObjectUtil.equals(iTmbtwjr, lOther.iTmbtwjr);
+            lEqual &= ObjectUtil.equals(iBdbevmeth, lOther.iBdbevmeth);
+            lEqual &= ObjectUtil.equals(iBdpin, lOther.iBdpin);
+            lEqual &= ObjectUtil.equals(iVerstuurdvia, lOther.iVerstuurdvia);
+            lEqual &= ObjectUtil.equals(iBtwplaccoord, lOther.iBtwplaccoord);
+            lEqual &= ObjectUtil.equals(iBtwplaccvia, lOther.iBtwplaccvia);
+            lEqual &= ObjectUtil.equals(iTijdstipaccoord, lOther.iTijdstipaccoord);
+            lEqual &= ObjectUtil.equals(iBtwplacctekst, lOther.iBtwplacctekst);
+            lEqual &= ObjectUtil.equals(iTijdafdruk, lOther.iTijdafdruk);
+            lEqual &= ObjectUtil.equals(iBtwgebr, lOther.iBtwgebr);
+            lEqual &= ObjectUtil.equals(iBtwgebremail, lOther.iBtwgebremail);
+            lEqual &= ObjectUtil.equals(iBtwgebrtel, lOther.iBtwgebrtel);
+            lEqual &= ObjectUtil.equals(iControleid, lOther.iControleid);
+            lEqual &= ObjectUtil.equals(iBonnr, lOther.iBonnr);
+            lEqual &= ObjectUtil.equals(iUpdatehist, lOther.iUpdatehist);
+        }
+        return lEqual;
+    }
 
     /**
      * Hashes the primary key when all of its parts are filled in; otherwise hashes all fields.
