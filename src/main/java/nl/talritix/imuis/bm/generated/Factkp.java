@@ -6060,6 +6060,10 @@ public abstract class Factkp extends AbstractBean<nl.talritix.imuis.bm.Factkp> i
         return (nl.talritix.imuis.bm.Factkp) this;
     }
 
+	public java.math.BigDecimal getBedrkblaagvalinc() {
+		return iBedrkblaagvalinc;
+	}
+	
 	/**
 	 * Sets the value under a veto notice and a change notice. This setter does no null check and
 	 * no rounding, so a null, or a value with more decimals than the column constants describe, is
