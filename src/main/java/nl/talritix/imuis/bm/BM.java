@@ -207,6 +207,8 @@ public abstract class BM
 		EntityManager lEntityManager = EclipselinkEntityManagerExtender.wrap(lEntityManagerActual);
 		// Tag the associated username
 		iEntityManagerToUsername.put(lEntityManager, iEntityManagerFactoryToUsername.get(entityManagerFactory));
+		// Make it the active EntityManager for BM on this thread, so the finders use it
+		EntityManagerFinder.register(BM.class, lEntityManager);
 		// Return the EntityManager
 		return lEntityManager;
 	}
@@ -220,6 +222,27 @@ public abstract class BM
 	 * EntityManager.
 	 */
 	private static Map<EntityManager, String> iEntityManagerToUsername = new WeakHashMap<EntityManager, String>();
+
+
+	/** <p>
+	 * Keep association between an EntityManagerFactory and the username that was used for that
+	 * EntityManagerFactory.
+	 */
+	private static Map<EntityManagerFactory, String> iEntityManagerFactoryToUsername = new WeakHashMap<EntityManagerFactory, String>();
+
+
+	/** <p>
+	 * Get the username tagged on the active EntityManager for BM.
+	 * 
+	 * @return The username, or null when there is no active EntityManager or it has no username
+	 */
+	public static String getUsernameForActiveEntityManager() {
+		EntityManager lEntityManager = findEntityManager();
+		if (lEntityManager == null) {
+			return null;
+		}
+		return iEntityManagerToUsername.get(lEntityManager);
+	}
 
 
 	/** <p>
