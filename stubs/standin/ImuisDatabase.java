@@ -1,0 +1,72 @@
+package standin;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.Persistence;
+
+import org.eclipse.persistence.platform.database.SQLServerPlatform;
+
+/** <p>
+ * Stand-in for the accounting system's SQL Server database, which can't run here: an in-memory
+ * H2 1.4.200 database in MODE=MSSQLServer. Its tables are made by EclipseLink's DDL generation
+ * (eclipselink.ddl-generation=create-tables) from the persistence unit "imuis"' own mappings.
+ */
+public final class ImuisDatabase {
+
+	public static final String DRIVER = "org.h2.Driver";
+	public static final String USER = "sa";
+	public static final String PASSWORD = "";
+
+	private static final String URL = "jdbc:h2:mem:imuis;MODE=MSSQLServer;DB_CLOSE_DELAY=-1";
+
+	private static boolean cTablesCreated = false;
+
+	private ImuisDatabase() {
+	}
+
+	/** <p>
+	 * JDBC URL (plain jdbc:h2:mem:..., kept open for the JVM's life); the first call makes every
+	 * table of the unit "imuis" through eclipselink.ddl-generation=create-tables.
+	 */
+	public static synchronized String url() {
+		if (!cTablesCreated) {
+			Map<String, Object> lOptions = new HashMap<String, Object>();
+			lOptions.put("javax.persistence.jdbc.driver", DRIVER);
+			lOptions.put("javax.persistence.jdbc.url", URL);
+			lOptions.put("javax.persistence.jdbc.user", USER);
+			lOptions.put("javax.persistence.jdbc.password", PASSWORD);
+			lOptions.put("eclipselink.target-database", SQLServerPlatform.class.getName());
+			lOptions.put("eclipselink.ddl-generation", "create-tables");
+			lOptions.put("eclipselink.ddl-generation.output-mode", "database");
+			lOptions.put("eclipselink.logging.level", "off");
+			EntityManagerFactory lEntityManagerFactory = Persistence.createEntityManagerFactory("imuis", lOptions);
+			// Creating an EntityManager deploys the unit, which creates the tables.
+			lEntityManagerFactory.createEntityManager().close();
+			lEntityManagerFactory.close();
+			cTablesCreated = true;
+		}
+		return URL;
+	}
+
+	/** <p>
+	 * Runs one SQL statement with the given parameters (PreparedStatement).
+	 */
+	public static void execute(String sql, Object... parameters) {
+		try (Connection lConnection = DriverManager.getConnection(url(), USER, PASSWORD);
+				PreparedStatement lStatement = lConnection.prepareStatement(sql)) {
+			for (int i = 0; i < parameters.length; i++) {
+				lStatement.setObject(i + 1, parameters[i]);
+			}
+			lStatement.execute();
+		}
+		catch (SQLException e) {
+			throw new IllegalStateException(sql, e);
+		}
+	}
+}
