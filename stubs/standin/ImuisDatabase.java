@@ -44,7 +44,8 @@ public final class ImuisDatabase {
 			lOptions.put("eclipselink.target-database", SQLServerPlatform.class.getName());
 			lOptions.put("eclipselink.ddl-generation", "create-tables");
 			lOptions.put("eclipselink.ddl-generation.output-mode", "database");
-			lOptions.put("eclipselink.logging.level", "off");
+			// Warnings show a table the database refuses.
+			lOptions.put("eclipselink.logging.level", "warning");
 			EntityManagerFactory lEntityManagerFactory = Persistence.createEntityManagerFactory("imuis", lOptions);
 			// Creating an EntityManager deploys the unit, which creates the tables.
 			lEntityManagerFactory.createEntityManager().close();
