@@ -15,7 +15,7 @@ import standin.ImuisApi;
  */
 public class COM4J
 {
-	public static final String IMUIS_CLSID = "{14E6518E-5993-4B1D-9834-654531D49BA8}";
+	private static final String IMUIS_CLSID = "{14E6518E-5993-4B1D-9834-654531D49BA8}";
 
 	public static <T extends Com4jObject> T createInstance(Class<T> aType, String aClsid)
 	{
