@@ -1453,8 +1453,7 @@ public abstract class Activum
 
 
     /**
-     * Mapped to a one-character column that must not be null. It is read through getBlokprofiel at
-     * the end of the class.
+     * Mapped to a one-character column that must not be null. It is read through getBlokprofiel.
      */
     @Column(name = "blokprofiel", nullable = false, length = 1)
     protected volatile String iBlokprofiel = null;

@@ -3582,7 +3582,7 @@ public abstract class ArtikelWerksoort extends AbstractBean<nl.talritix.imuis.bm
 	 * @return the value of the property <code>ibprocbijw</code> of the DomainObject <code>ArtikelWerksoort</code>.
 	 */
 	public String getIbprocbijw() {
-		// Returns the field declared at the top of the class, mapped to column ibprocbijw with
+		// Returns the field mapped to column ibprocbijw with
 		// length 1.
 		return iIbprocbijw;
 	}
@@ -4218,10 +4218,6 @@ public abstract class ArtikelWerksoort extends AbstractBean<nl.talritix.imuis.bm
 	}
 
 
-	/**
-	 * This class declares no constants and no setter for this field. Changes made to it here
-	 * bypass the veto and property change events.
-	 */
 	@Column(name = "serieverksrt", nullable = false, length = 1)
 	protected volatile String iSerieverksrt = null;
 

@@ -3215,10 +3215,6 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
      */
     public static final String DEBVRIJ2OMS_PROPERTY_ID = "debvrij2Oms";
 
-    /**
-     * This field has a column mapping and a getter below, but no FIELD_ID, PROPERTY_ID or metadata
-     * constants.
-     */
     @Column(name = "debvrij3zksl", nullable = false, length = 8)
     protected volatile String iDebvrij3zksl = null;
 
@@ -3712,8 +3708,7 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
     public static final int DEBVRIJ2OMS_PROPERTY_LENGTH = 20;
 
     /**
-     * Returns the raw field. Nothing in this class ever assigns it, so it holds whatever the
-     * persistence layer loaded, or null.
+     * Returns the raw field.
      */
     public String getDebvrij3zksl() {
         return iDebvrij3zksl;
@@ -5567,10 +5562,6 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 	@Column(name = "aflcd", nullable = false, length = 10)
 	protected volatile String iAflcd = null;
 
-	/**
-	 * Only the column and field names exist as constants for aflcd; code that looks up
-	 * PROPERTY_ID-style constants by pattern will not find one for this property.
-	 */
 	public final static String AFLCD_COLUMN_NAME = "aflcd";
 	public final static String AFLCD_FIELD_ID = "iAflcd";
 
