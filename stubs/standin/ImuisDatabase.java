@@ -1,10 +1,16 @@
 package standin;
 
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.sql.Types;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.persistence.EntityManagerFactory;
@@ -69,5 +75,29 @@ public final class ImuisDatabase {
 		catch (SQLException e) {
 			throw new IllegalStateException(sql, e);
 		}
+	}
+
+	/** <p>
+	 * Inserts a row with the given columns and values; every other required column gets a blank of
+	 * its type.
+	 */
+	public static void insert(String table, Object... columnsAndValues) {
+		Map<String, Object> lValues = new LinkedHashMap<String, Object>();
+		for (int i = 0; i < columnsAndValues.length; i += 2) {
+			lValues.put(((String) columnsAndValues[i]).toUpperCase(), columnsAndValues[i + 1]);
+		}
+		try (Connection lConnection = DriverManager.getConnection(url(), USER, PASSWORD);
+				ResultSet lColumns = lConnection.getMetaData().getColumns(null, null, table, null)) {
+			while (lColumns.next()) {
+				if (lColumns.getInt("NULLABLE") == DatabaseMetaData.columnNoNulls) {
+					lValues.putIfAbsent(lColumns.getString("COLUMN_NAME"), lColumns.getInt("DATA_TYPE") == Types.TIMESTAMP ? new Timestamp(0) : 0);
+				}
+			}
+		}
+		catch (SQLException e) {
+			throw new IllegalStateException(table, e);
+		}
+		execute("insert into " + table + " (" + String.join(", ", lValues.keySet()) + ") values ("
+				+ String.join(", ", Collections.nCopies(lValues.size(), "?")) + ")", lValues.values().toArray());
 	}
 }

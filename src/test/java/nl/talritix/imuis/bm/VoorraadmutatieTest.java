@@ -4,18 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.math.BigInteger;
-import java.sql.Connection;
-import java.sql.DatabaseMetaData;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.sql.Timestamp;
-import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
@@ -54,31 +46,10 @@ public class VoorraadmutatieTest {
 	}
 
 	/** <p>
-	 * Inserts a row with the given columns and values; every other required column gets a blank of
-	 * its type.
-	 */
-	private static void insert(String pTable, Object... pColumnsAndValues) throws SQLException {
-		Map<String, Object> lValues = new LinkedHashMap<String, Object>();
-		for (int i = 0; i < pColumnsAndValues.length; i += 2) {
-			lValues.put(((String) pColumnsAndValues[i]).toUpperCase(), pColumnsAndValues[i + 1]);
-		}
-		try (Connection lConnection = DriverManager.getConnection(ImuisDatabase.url(), ImuisDatabase.USER, ImuisDatabase.PASSWORD);
-				ResultSet lColumns = lConnection.getMetaData().getColumns(null, null, pTable, null)) {
-			while (lColumns.next()) {
-				if (lColumns.getInt("NULLABLE") == DatabaseMetaData.columnNoNulls) {
-					lValues.putIfAbsent(lColumns.getString("COLUMN_NAME"), lColumns.getInt("DATA_TYPE") == Types.TIMESTAMP ? new Timestamp(0) : 0);
-				}
-			}
-		}
-		ImuisDatabase.execute("insert into " + pTable + " (" + String.join(", ", lValues.keySet()) + ") values ("
-				+ String.join(", ", Collections.nCopies(lValues.size(), "?")) + ")", lValues.values().toArray());
-	}
-
-	/** <p>
 	 * A mutation of 3 of an article; hrow also serves as the second half of the key.
 	 */
-	private static void insertVoorraadmutatie(int pHrow, int pArtgrp, String pArt, String pOmschr) throws SQLException {
-		insert("VRDMUTXU", "hrow", pHrow, "datindex", new Timestamp(0), "datindexms", pHrow, "art", pArt, "artgrp", pArtgrp, "aant", 3, "omschr", pOmschr);
+	private static void insertVoorraadmutatie(int pHrow, int pArtgrp, String pArt, String pOmschr) {
+		ImuisDatabase.insert("VRDMUTXU", "hrow", pHrow, "datindex", new Timestamp(0), "datindexms", pHrow, "art", pArt, "artgrp", pArtgrp, "aant", 3, "omschr", pOmschr);
 	}
 
 	private static List<Integer> hrows(List<Voorraadmutatie> pVoorraadmutaties) {
@@ -95,7 +66,7 @@ public class VoorraadmutatieTest {
 	 * and the highest row number, which is null while there are none.
 	 */
 	@Test
-	public void findsVoorraadmutaties() throws SQLException {
+	public void findsVoorraadmutaties() {
 		assertNull(Voorraadmutatie.findMaxHrow());
 		insertVoorraadmutatie(1, 2, "VMT-ROL", "Rol A");
 		insertVoorraadmutatie(2, 1, "VMT-DOOS", "Doos");
@@ -111,8 +82,8 @@ public class VoorraadmutatieTest {
 	 * The quantity with the article's description, or with the article number when no article has it.
 	 */
 	@Test
-	public void describesVoorraadmutatieForDisplay() throws SQLException {
-		insert("ARTXU", "nr", "VMT-PAPIER", "omschr", "Rol papier");
+	public void describesVoorraadmutatieForDisplay() {
+		ImuisDatabase.insert("ARTXU", "nr", "VMT-PAPIER", "omschr", "Rol papier");
 		insertVoorraadmutatie(11, 2, "VMT-PAPIER", "Papier");
 		insertVoorraadmutatie(12, 2, "VMT-ONBEKEND", "Onbekend");
 
