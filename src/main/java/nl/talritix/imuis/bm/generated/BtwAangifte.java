@@ -5296,9 +5296,7 @@ public abstract class   BtwAangifte
    */
   public void setDefinitief( String value )
   {
-    // Same empty-to-null rule as setOpm. The column is length 1 and not nullable, but definitief
-    // has no NULLABLE or LENGTH constants, so these limits are stated only in its @Column
-    // annotation.
+    // Same empty-to-null rule as setOpm.
     if ( ( value != null ) && ( value.length() == 0 ) ) { value = null; }
     String lValue = iDefinitief;
     if ( ( lValue != null ) && ( lValue.length() == 0 ) ) { lValue = null; }

@@ -1165,7 +1165,7 @@ public abstract class Debiteur
      */
     public Calendar getDatbtwnr() {
         final Calendar value = iDatbtwnr;
-        // Null is passed through. This is the only column in this class declared nullable = true.
+        // Null is passed through. This column is declared nullable = true.
         return (value == null) ? null: (Calendar) value.clone();
     }
 
@@ -1507,7 +1507,7 @@ public abstract class Debiteur
     public static final String DATBTWNR_FIELD_ID = "iDatbtwnr";
     public static final String DATBTWNR_PROPERTY_ID = "datbtwnr";
     /**
-     * The only Calendar-typed property here. Its NULLABLE is true, unlike the String properties.
+     * A Calendar-typed property. Its NULLABLE is true.
      */
     public static final Class DATBTWNR_PROPERTY_CLASS = Calendar.class;
     public static final boolean DATBTWNR_PROPERTY_NULLABLE = true;
@@ -2934,8 +2934,8 @@ public abstract class Debiteur
     protected volatile java.math.BigDecimal iKrlim = null;
 
     /**
-     * TIMESTAMP keeps the time of day as well as the date. These Calendar columns are the only
-     * ones in this class declared nullable.
+     * TIMESTAMP keeps the time of day as well as the date. These Calendar columns are declared
+     * nullable.
      */
     @javax.persistence.Column(name = "datkrlimvan")
     @javax.persistence.Temporal(javax.persistence.TemporalType.TIMESTAMP)
@@ -2999,8 +2999,7 @@ public abstract class Debiteur
     protected volatile java.util.Calendar iBlokvrkva = null;
 
     /**
-     * These constants describe a Calendar-typed property, the only one in this class declared
-     * nullable.
+     * These constants describe a Calendar-typed property, declared nullable.
      */
     public static final Class BLOKVRKVA_PROPERTY_CLASS = Calendar.class;
     public static final String BLOKVRKVA_FIELD_ID = "iBlokvrkva";
@@ -3704,8 +3703,7 @@ public abstract class Debiteur
     }
 
     /**
-     * Length 24 and nullable false appear only in this annotation. Unlike the other properties, no
-     * LENGTH, NULLABLE, CLASS or FIELD_ID constants mirror them.
+     * Length 24 and nullable false, as in the constants below.
      */
     @Column(name = "kvkplaats", nullable = false, length = 24)
     protected volatile String iKvkplaats = null;

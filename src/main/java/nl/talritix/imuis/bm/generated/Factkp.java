@@ -677,7 +677,7 @@ public abstract class Factkp extends AbstractBean<nl.talritix.imuis.bm.Factkp> i
     public Calendar getDatfact() { return iDatfact == null ? null : (Calendar)iDatfact.clone(); }
 
     /**
-     * Unlike the other columns here, datfact is nullable, so passing null clears the date. The
+     * Datfact is nullable, so passing null clears the date. The
      * passed Calendar object is kept as given rather than copied; only the getter hands out
      * copies. Listeners receive the stored instances themselves as old and new values.
      */
@@ -951,8 +951,7 @@ public abstract class Factkp extends AbstractBean<nl.talritix.imuis.bm.Factkp> i
     public static final int VERZPLAATS_PROPERTY_LENGTH = 24;
 
 
-	// Mapped like the other non-null decimal columns. This field has only a getter in this class,
-	// so it is set by JPA or by code outside this class.
+	// Mapped like the other non-null decimal columns.
 	@Column(name = "bedrgdgeen"
 	, nullable = false
 	)
@@ -4637,7 +4636,7 @@ public abstract class Factkp extends AbstractBean<nl.talritix.imuis.bm.Factkp> i
 
     /**
      * These constants give this property size 6 and 2, like PERCBETKORT, not the 19 and 4 of the
-     * bedr* amounts. The property has no field, getter or setter in this class.
+     * bedr* amounts.
      */
     public static final Class PERCBTWBUIEU_PROPERTY_CLASS = BigDecimal.class;
 

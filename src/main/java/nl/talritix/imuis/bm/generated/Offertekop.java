@@ -3206,9 +3206,7 @@ public abstract class Offertekop
     }
 
     /**
-     * Nullability is a literal here, not a constant. Unlike the properties above, aantgebr has no
-     * _PROPERTY_CLASS, _PROPERTY_NULLABLE, _PROPERTY_LENGTH or _PROPERTY_PRECISION constants, so
-     * there is no constant to keep in step with this flag.
+     * Nullability is a literal here, not a constant.
      */
     @Column(name = AANTGEBR_COLUMN_NAME, nullable = false)
     protected volatile java.math.BigDecimal iAantgebr = null;

@@ -1567,8 +1567,7 @@ public abstract class Orderkop extends AbstractBean<nl.talritix.imuis.bm.Orderko
     
 
 	/**
-	 * Column kdr, not nullable. Unlike the other properties it has no *_PROPERTY_ID constant, so
-	 * setKdr uses the literal name "kdr". Fields are volatile: a write is visible to other
+	 * Column kdr, not nullable. setKdr uses the literal name "kdr". Fields are volatile: a write is visible to other
 	 * threads, but a setter's read-fire-write sequence is not atomic.
 	 */
 	@Column(name = "kdr", nullable=false)
@@ -2901,8 +2900,6 @@ public abstract class Orderkop extends AbstractBean<nl.talritix.imuis.bm.Orderko
 	 * @param value The new value
 	 */
 	public void setKdr(java.math.BigInteger value) {
-		// There is no withKdr convenience method, so this setter cannot be chained like the
-		// others.
 		java.math.BigInteger l = iKdr;
 		// The property name is written literally. Listeners that filter by name must match "kdr"
 		// exactly, and any rename has to change both calls.
