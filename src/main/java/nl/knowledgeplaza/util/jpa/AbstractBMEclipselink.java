@@ -14,9 +14,7 @@ public abstract class AbstractBMEclipselink {
 	 * @return A new, mutable map
 	 */
 	protected static Map<String, Object> getGenericEntityManagerFactoryOptions() {
-		Map<String, Object> lOptions = new HashMap<String, Object>();
-		// Transactions are local to the connection, not run by an application server.
-		lOptions.put("javax.persistence.transactionType", "RESOURCE_LOCAL");
-		return lOptions;
+		// The persistence unit itself holds the shared settings.
+		return new HashMap<String, Object>();
 	}
 }
