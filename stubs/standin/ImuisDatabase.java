@@ -1,5 +1,6 @@
 package standin;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
@@ -10,18 +11,22 @@ import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
 
+import org.eclipse.persistence.internal.databaseaccess.FieldTypeDefinition;
 import org.eclipse.persistence.platform.database.SQLServerPlatform;
 
 /** <p>
  * Stand-in for the accounting system's SQL Server database, which can't run here: an in-memory
  * H2 1.4.200 database in MODE=MSSQLServer. Its tables are made by EclipseLink's DDL generation
  * (eclipselink.ddl-generation=create-tables) from the persistence unit "imuis"' own mappings.
+ * The generated columns give no scale, so a BigDecimal field gets DECIMAL(28,4): amounts and
+ * quantities keep 4 decimals; BigInteger fields stay whole.
  */
 public final class ImuisDatabase {
 
@@ -31,7 +36,24 @@ public final class ImuisDatabase {
 
 	private static final String URL = "jdbc:h2:mem:imuis;MODE=MSSQLServer;DB_CLOSE_DELAY=-1";
 
+	/** Decimals of a BigDecimal column. */
+	private static final int SCALE = 4;
+
 	private static boolean cTablesCreated = false;
+
+	/** <p>
+	 * SQL Server's platform with a scale for BigDecimal columns, for the table generation.
+	 */
+	public static class Platform extends SQLServerPlatform {
+
+		@Override
+		@SuppressWarnings({ "rawtypes", "unchecked" })
+		protected Hashtable buildFieldTypes() {
+			Hashtable lFieldTypes = super.buildFieldTypes();
+			lFieldTypes.put(BigDecimal.class, new FieldTypeDefinition("DECIMAL", 28, SCALE));
+			return lFieldTypes;
+		}
+	}
 
 	private ImuisDatabase() {
 	}
@@ -47,7 +69,7 @@ public final class ImuisDatabase {
 			lOptions.put("javax.persistence.jdbc.url", URL);
 			lOptions.put("javax.persistence.jdbc.user", USER);
 			lOptions.put("javax.persistence.jdbc.password", PASSWORD);
-			lOptions.put("eclipselink.target-database", SQLServerPlatform.class.getName());
+			lOptions.put("eclipselink.target-database", Platform.class.getName());
 			lOptions.put("eclipselink.ddl-generation", "create-tables");
 			lOptions.put("eclipselink.ddl-generation.output-mode", "database");
 			// Warnings show a table the database refuses.

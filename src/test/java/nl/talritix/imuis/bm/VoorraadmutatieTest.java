@@ -3,6 +3,7 @@ package nl.talritix.imuis.bm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -46,10 +47,10 @@ public class VoorraadmutatieTest {
 	}
 
 	/** <p>
-	 * A mutation of 3 of an article; hrow also serves as the second half of the key.
+	 * A mutation of 2.5 of an article; hrow also serves as the second half of the key.
 	 */
 	private static void insertVoorraadmutatie(int pHrow, int pArtgrp, String pArt, String pOmschr) {
-		ImuisDatabase.insert("VRDMUTXU", "hrow", pHrow, "datindex", new Timestamp(0), "datindexms", pHrow, "art", pArt, "artgrp", pArtgrp, "aant", 3, "omschr", pOmschr);
+		ImuisDatabase.insert("VRDMUTXU", "hrow", pHrow, "datindex", new Timestamp(0), "datindexms", pHrow, "art", pArt, "artgrp", pArtgrp, "aant", new BigDecimal("2.5"), "omschr", pOmschr);
 	}
 
 	private static List<Integer> hrows(List<Voorraadmutatie> pVoorraadmutaties) {
@@ -87,7 +88,7 @@ public class VoorraadmutatieTest {
 		insertVoorraadmutatie(11, 2, "VMT-PAPIER", "Papier");
 		insertVoorraadmutatie(12, 2, "VMT-ONBEKEND", "Onbekend");
 
-		assertEquals("3x Rol papier", Voorraadmutatie.findByOmsch("Papier").get(0).createDescriptionForDisplay());
-		assertEquals("3x VMT-ONBEKEND", Voorraadmutatie.findByOmsch("Onbekend").get(0).createDescriptionForDisplay());
+		assertEquals("2.5000x Rol papier", Voorraadmutatie.findByOmsch("Papier").get(0).createDescriptionForDisplay());
+		assertEquals("2.5000x VMT-ONBEKEND", Voorraadmutatie.findByOmsch("Onbekend").get(0).createDescriptionForDisplay());
 	}
 }
