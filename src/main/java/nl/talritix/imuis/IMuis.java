@@ -49,11 +49,17 @@ public class IMuis
     // A refused login throws IllegalArgumentException before the handle is stored, so the field is
     // never set to a handle that is not logged in.
     if(!lIMuisApi.login(imuisdir, adminnr, username, password)) {
+      lIMuisApi.dispose();
       throw new IllegalArgumentException("Login failed");
     }
     // Login returning true is not enough. A pending API error still raises IllegalStateException
     // here, so no instance is ever built around a handle that reported an error.
-    exceptionOnError(lIMuisApi);
+    try {
+      exceptionOnError(lIMuisApi);
+    } catch(IllegalStateException e) {
+      lIMuisApi.dispose();
+      throw e;
+    }
     // Stored only after both checks have passed.
     setIMuisApi(lIMuisApi);
   }
@@ -81,11 +87,17 @@ public class IMuis
          
         // Logs in with the absolute form of the configured directory.
         if(!lIMuisApi.login(lIMuisdir.getAbsolutePath(), lAdminnr, username, password)) {
+          lIMuisApi.dispose();
           throw new IllegalArgumentException("Login failed");
         }
         // Same rule as the other constructors: an error reported after a successful login still
         // aborts construction.
-        exceptionOnError(lIMuisApi);
+        try {
+          exceptionOnError(lIMuisApi);
+        } catch(IllegalStateException e) {
+          lIMuisApi.dispose();
+          throw e;
+        }
         setIMuisApi(lIMuisApi);
   }
 
@@ -111,11 +123,17 @@ public class IMuis
         System.out.println("IMUIS: "+lIMuisdir.getAbsolutePath() +" "+lAdminnr+" "+lUsername);
 
         if(!lIMuisApi.login(lIMuisdir.getAbsolutePath(), lAdminnr, lUsername, lPassword)) {
+          lIMuisApi.dispose();
           throw new IllegalArgumentException("Login failed");
         }
         
         // Aborts construction when the API reports an error, even though login returned true.
-        exceptionOnError(lIMuisApi);
+        try {
+          exceptionOnError(lIMuisApi);
+        } catch(IllegalStateException e) {
+          lIMuisApi.dispose();
+          throw e;
+        }
         
         setIMuisApi(lIMuisApi);
   }
@@ -274,11 +292,15 @@ public class IMuis
      // Formatted with the Dutch number format: comma as decimal separator, dot for grouping, at
      // most three fraction digits with half-even rounding. For example, 1234.5 becomes "1.234,5"
      // and 2.34567 becomes "2,346".
-     String lAantalString                         = cNumberFormatCommaSeparator.format(aantal);
-     // Only the instant of the Calendar is used. It is written in the formatter's own time zone,
-     // not the Calendar's, so a Calendar set to another zone can give a different day. A null
-     // datum throws NullPointerException here.
-     String lDatumString                          = cDateFormatDDMMYYYY.format(datum.getTime());
+     String lAantalString;
+     String lDatumString;
+     synchronized(IMuis.class) {
+       lAantalString                              = cNumberFormatCommaSeparator.format(aantal);
+       // Only the instant of the Calendar is used. It is written in the formatter's own time zone,
+       // not the Calendar's, so a Calendar set to another zone can give a different day. A null
+       // datum throws NullPointerException here.
+       lDatumString                               = cDateFormatDDMMYYYY.format(datum.getTime());
+     }
      // The arguments are positional and must stay in this order: article, quantity, warehouse,
      // location, document, date, description, remark. The quantity and date must already be in the
      // text forms built above.
