@@ -1,5 +1,6 @@
 package nl.talritix.imuis.bm;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -221,14 +222,14 @@ public abstract class BM
 	 * Keep association between an EntityManager and the username that was used for that
 	 * EntityManager.
 	 */
-	private static Map<EntityManager, String> iEntityManagerToUsername = new WeakHashMap<EntityManager, String>();
+	private static Map<EntityManager, String> iEntityManagerToUsername = Collections.synchronizedMap(new WeakHashMap<EntityManager, String>());
 
 
 	/** <p>
 	 * Keep association between an EntityManagerFactory and the username that was used for that
 	 * EntityManagerFactory.
 	 */
-	private static Map<EntityManagerFactory, String> iEntityManagerFactoryToUsername = new WeakHashMap<EntityManagerFactory, String>();
+	private static Map<EntityManagerFactory, String> iEntityManagerFactoryToUsername = Collections.synchronizedMap(new WeakHashMap<EntityManagerFactory, String>());
 
 
 	/** <p>
