@@ -286,12 +286,12 @@ public abstract class Aanhef extends AbstractBean<nl.talritix.imuis.bm.Aanhef> i
 	}
 	
 	/**
-	 * A bean whose zksl is null always orders first, even against another null key or a null
-	 * argument. Non-null keys compare with String.compareTo, which is case-sensitive.
+	 * A bean whose zksl is null orders first, also against a null argument; two null keys compare
+	 * as equal. Non-null keys compare with String.compareTo, which is case-sensitive.
 	 */
 	public int compareTo (nl.talritix.imuis.bm.Aanhef o) {
 	    if (iZksl == null)
-	        return -1;
+	        return (o != null && o.iZksl == null) ? 0 : -1;
 	    if (o == null || o.iZksl == null)
 	        return 1;
 		return iZksl.compareTo(o.iZksl);
@@ -305,7 +305,7 @@ public abstract class Aanhef extends AbstractBean<nl.talritix.imuis.bm.Aanhef> i
       nl.talritix.imuis.bm.Aanhef lEntity = lEntityManager.find(nl.talritix.imuis.bm.Aanhef.class, zksl);
 	  // A WRITE lock also raises the version on commit, so concurrent writers conflict even if no
 	  // field changed.
-	  if (writelock) lEntityManager.lock(lEntity, LockModeType.WRITE);
+	  if (writelock && lEntity != null) lEntityManager.lock(lEntity, LockModeType.WRITE);
       return lEntity;
 	}
 
