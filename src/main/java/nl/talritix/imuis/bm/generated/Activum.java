@@ -8564,8 +8564,9 @@ public abstract class Activum
 	
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.Activum o) {
-		if ( this.iNr == null ) return -1;
+		if ( this.iNr == null ) return ( o != null && o.iNr == null ) ? 0 : -1;
 		if ( o == null ) return 1;
+		if ( o.iNr == null ) return 1;
 		
 		return this.iNr.compareTo(o.iNr);
 	}
@@ -8582,7 +8583,7 @@ public abstract class Activum
 		}		
 		
 		nl.talritix.imuis.bm.Activum lEntity = lEntityManager.find(nl.talritix.imuis.bm.Activum.class, nr);
-		if ( writelock ) {
+		if ( writelock && lEntity != null ) {
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
 		}
 		return lEntity;
