@@ -908,11 +908,11 @@ public abstract class Activumboeking extends AbstractBean<nl.talritix.imuis.bm.A
          // with null first.
          if (o1.iNr==null&&o2.iNr!=null) {return -1;}
          if (o1.iNr!=null&&o2.iNr==null) {return 1;}
-         int lValue = o1.iNr.compareTo(o2.iNr);
+         int lValue = (o1.iNr==null ? 0 : o1.iNr.compareTo(o2.iNr));
          if (lValue!=0) {return lValue;}
          if (o1.iVolgnr==null&&o2.iVolgnr!=null) {return -1;}
          if (o1.iVolgnr!=null&&o2.iVolgnr==null) {return 1;}
-         lValue = o1.iVolgnr.compareTo(o2.iVolgnr);
+         lValue = (o1.iVolgnr==null ? 0 : o1.iVolgnr.compareTo(o2.iVolgnr));
          if (lValue!=0) {return lValue;}
          return 0;
       }
@@ -943,7 +943,7 @@ public abstract class Activumboeking extends AbstractBean<nl.talritix.imuis.bm.A
          // A null hrow sorts before any non-null one.
          if (o1.iHrow==null&&o2.iHrow!=null) {return -1;}
          if (o1.iHrow!=null&&o2.iHrow==null) {return 1;}
-         int lValue = o1.iHrow.compareTo(o2.iHrow);
+         int lValue = (o1.iHrow==null ? 0 : o1.iHrow.compareTo(o2.iHrow));
          if (lValue!=0) {return lValue;}
          return 0;
       }
