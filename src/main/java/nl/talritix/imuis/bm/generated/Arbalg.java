@@ -235,9 +235,9 @@ public abstract class Arbalg extends AbstractBean<nl.talritix.imuis.bm.Arbalg> i
   @Override
   public int compareTo(nl.talritix.imuis.bm.Arbalg o)
   {
-    // A bean without a key always reports less, before o is even checked, so compareTo(null) and
-    // two keyless beans both give -1.
-    if (iGrpcd == null) return -1;
+    // A bean without a key reports less than null or a keyed bean, so compareTo(null) gives -1;
+    // two keyless beans compare as equal.
+    if (iGrpcd == null) return (o != null && o.iGrpcd == null) ? 0 : -1;
     if (o == null) return 1;
     if (o.iGrpcd == null) return 1;
 
@@ -252,8 +252,8 @@ public abstract class Arbalg extends AbstractBean<nl.talritix.imuis.bm.Arbalg> i
 	  if (lEntityManager == null) return null;
 	  
 		nl.talritix.imuis.bm.Arbalg lEntity = (nl.talritix.imuis.bm.Arbalg) lEntityManager.find(nl.talritix.imuis.bm.Arbalg.class, grpcd);
-		// The lock is taken on whatever find returned, inside the caller's persistence context.
-		if (writelock) lEntityManager.lock(lEntity, LockModeType.WRITE);
+		// The lock is taken only on a found entity, inside the caller's persistence context.
+		if (writelock && lEntity != null) lEntityManager.lock(lEntity, LockModeType.WRITE);
 		return lEntity;
 	}
 	
