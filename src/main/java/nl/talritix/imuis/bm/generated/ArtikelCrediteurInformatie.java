@@ -1458,7 +1458,7 @@ public abstract class ArtikelCrediteurInformatie extends AbstractBean<nl.talriti
     else if(o1.iArt != null && o2.iArt == null){
     return 1;
     }
-    _value = o1.iArt.compareTo(o2.iArt);
+    _value = (o1.iArt == null ? 0 : o1.iArt.compareTo(o2.iArt));
     
     if(_value != 0){
     return _value;
@@ -1471,7 +1471,7 @@ public abstract class ArtikelCrediteurInformatie extends AbstractBean<nl.talriti
     else if(o1.iCre != null && o2.iCre == null){
     return 1;
     }
-    _value = o1.iCre.compareTo(o2.iCre);
+    _value = (o1.iCre == null ? 0 : o1.iCre.compareTo(o2.iCre));
     
     if(_value != 0){
     return _value;
@@ -1522,7 +1522,7 @@ public abstract class ArtikelCrediteurInformatie extends AbstractBean<nl.talriti
     else if(o1.iHrow != null && o2.iHrow == null){
     return 1;
     }
-    _value = o1.iHrow.compareTo(o2.iHrow);
+    _value = (o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow));
     
     if(_value != 0){
     return _value;
