@@ -5531,11 +5531,12 @@ public abstract class ArtikelWerksoort extends AbstractBean<nl.talritix.imuis.bm
 	@Override
 	public int compareTo(final nl.talritix.imuis.bm.ArtikelWerksoort o)
 	{
-		// An instance without Nr sorts before any argument, even a null one, because this test
-		// runs before the null check on o. Nr is compared with the natural String order.
+		// An instance without Nr sorts before a null argument and before any instance with Nr,
+		// and compares as equal to another instance without Nr. Nr is compared with the natural
+		// String order.
 		if (iNr == null)
 		{
-			return -1;
+			return (o != null && o.iNr == null) ? 0 : -1;
 		}
 
 		if (o == null)
@@ -5543,7 +5544,7 @@ public abstract class ArtikelWerksoort extends AbstractBean<nl.talritix.imuis.bm
 			return +1;
 		}
 
-		return iNr.compareTo(o.iNr);
+		return o.iNr == null ? +1 : iNr.compareTo(o.iNr);
 	}
 
 	private static nl.talritix.imuis.bm.ArtikelWerksoort findOptionallyLockByPK(final String nr, boolean writelock)
@@ -5562,7 +5563,7 @@ public abstract class ArtikelWerksoort extends AbstractBean<nl.talritix.imuis.bm
 		// without a query.
 		final nl.talritix.imuis.bm.ArtikelWerksoort lEntity = (nl.talritix.imuis.bm.ArtikelWerksoort)lEntityManager.find(nl.talritix.imuis.bm.ArtikelWerksoort.class, nr);
 
-		if (writelock)
+		if (writelock && lEntity != null)
 		{
 			// LockModeType.WRITE is the JPA 1.0 name for an optimistic lock with a forced version
 			// increment. Like any JPA lock, it needs an active transaction.
