@@ -408,10 +408,10 @@ public abstract class BasisgegevensActivaRegister extends AbstractBean<nl.talrit
 	/** Sorteer op de primary key. */
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.BasisgegevensActivaRegister o) {
-		// A bean without a key sorts before any argument, and returns -1 even when the argument's
-		// key is also null.
+		// A bean without a key sorts before any keyed argument, and equals another bean without a
+		// key.
 		if (iBasid == null)
-			return -1;
+			return (o != null && o.iBasid == null) ? 0 : -1;
 
 		// A null argument, or one without a key, sorts before this keyed bean.
 		if (o == null || o.iBasid == null)
