@@ -2810,10 +2810,11 @@ public abstract class BasisgegevensAlgemeen extends AbstractBean<nl.talritix.imu
 	 */
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.BasisgegevensAlgemeen o) {
-		// Orders by basid. A receiver without a basid returns -1 before o is looked at; a null o
-		// gives 1.
-		if (iBasid == null) return -1;
+		// Orders by basid, with a missing basid first and two missing basids equal. A receiver
+		// without a basid gives -1 for a null o, a receiver with one gives 1.
+		if (iBasid == null) return (o != null && o.iBasid == null) ? 0 : -1;
 		if (o == null) return 1;
+		if (o.iBasid == null) return 1;
 		return iBasid.compareTo(o.iBasid);
 	}
 	
@@ -2831,7 +2832,7 @@ public abstract class BasisgegevensAlgemeen extends AbstractBean<nl.talritix.imu
 		// In JPA, WRITE is the optimistic lock that also forces a version increment. Locking needs
 		// an active transaction, and the EntityManager throws TransactionRequiredException without
 		// one.
-		if ( writelock ) {
+		if ( writelock && lEntity != null ) {
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
 		}
 		return lEntity;
