@@ -5019,8 +5019,8 @@ public abstract class BasisgegevensArtikelen extends AbstractBean<nl.talritix.im
 	@Override
 	public int compareTo(final nl.talritix.imuis.bm.BasisgegevensArtikelen o)
 	{
-		if (iBasid == null) { return -1; }	// nulls first
-		if (o == null) { return 1; }		// nulls first
+		if (iBasid == null) { return (o != null && o.iBasid == null) ? 0 : -1; }	// nulls first
+		if (o == null || o.iBasid == null) { return 1; }		// nulls first
 
 		// BigInteger numeric order, so Basid 9 sorts before 10, unlike text order.
 		return iBasid.compareTo(o.iBasid);
@@ -5043,7 +5043,7 @@ public abstract class BasisgegevensArtikelen extends AbstractBean<nl.talritix.im
 		// find consults the persistence context first, so a bean already loaded in this
 		// EntityManager comes back as-is, including unflushed edits, without a fresh read.
 		final nl.talritix.imuis.bm.BasisgegevensArtikelen lEntity = lEntityManager.find(nl.talritix.imuis.bm.BasisgegevensArtikelen.class, basid);
-		if (writelock)
+		if (writelock && lEntity != null)
 		{
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
 		}
