@@ -597,11 +597,12 @@ public abstract class BasisgegevensDeclaratiesUrenverantwoording extends Abstrac
     }
 
     /**
-     * Orders by basid. A bean without basid always returns -1. When this bean has one, a null
+     * Orders by basid. A bean without basid returns 0 against another bean without basid, and -1
+     * otherwise. When this bean has one, a null
      * argument or an argument without basid gives 1, so unsaved beans sort first.
      */
     public int compareTo(nl.talritix.imuis.bm.BasisgegevensDeclaratiesUrenverantwoording o) {
-        if(iBasid==null) return -1;
+        if(iBasid==null) return (o!=null && o.iBasid==null) ? 0 : -1;
         if(o==null || o.iBasid==null) return 1;
         return iBasid.compareTo(o.iBasid);
     }
@@ -615,7 +616,7 @@ public abstract class BasisgegevensDeclaratiesUrenverantwoording extends Abstrac
         nl.talritix.imuis.bm.BasisgegevensDeclaratiesUrenverantwoording lEntity = (nl.talritix.imuis.bm.BasisgegevensDeclaratiesUrenverantwoording)lEntityManager.find(nl.talritix.imuis.bm.BasisgegevensDeclaratiesUrenverantwoording.class, basid);
         // LockModeType.WRITE asks for a forced version increment at commit. EntityManager.lock
         // needs an active transaction and throws TransactionRequiredException without one.
-        if(writelock) lEntityManager.lock(lEntity, LockModeType.WRITE);
+        if(writelock && lEntity!=null) lEntityManager.lock(lEntity, LockModeType.WRITE);
         return lEntity;
     }
     /**
