@@ -5971,10 +5971,11 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 
     @Override
 	public int compareTo(nl.talritix.imuis.bm.BasisgegevensFinancieel o) {
-    	// A null own key sorts first before o is looked at, so this returns -1 even when o is
-    	// null.
-    	if (iBasid == null) return -1;
+    	// A null own key sorts first and returns -1 even when o is null. Two null keys compare
+    	// equal, as in ComparatorBasid.
+    	if (iBasid == null) return (o != null && o.iBasid == null) ? 0 : -1;
     	if (o == null) return 1;
+    	if (o.iBasid == null) return 1;
 		return this.iBasid.compareTo(o.iBasid);
 	}
 	
