@@ -557,12 +557,13 @@ implements Serializable, Cloneable, Comparable<nl.talritix.imuis.bm.Basisgegeven
 		// End clear properties
 	}
 	// Ordering is by basid alone. A null basid on this side sorts first and returns -1 even when o
-	// is null.
+	// is null; two null basids compare as equal.
 	public int compareTo(final nl.talritix.imuis.bm.BasisgegevensInkoop o) {
-		if (iBasid == null) return -1;
+		if (iBasid == null) return (o != null && o.iBasid == null) ? 0 : -1;
 
 		// A null argument sorts before any bean whose basid is set.
 		if (o == null) return 1;
+		if (o.iBasid == null) return 1;
 
 		return iBasid.compareTo(o.iBasid);
 	}
@@ -580,7 +581,7 @@ implements Serializable, Cloneable, Comparable<nl.talritix.imuis.bm.Basisgegeven
 
 		// The lock applies only when requested. JPA requires an active transaction for lock, and
 		// WRITE also forces a version increment.
-		if (optionallyLock) lEntityManager.lock(lEntity, LockModeType.WRITE);
+		if (optionallyLock && lEntity != null) lEntityManager.lock(lEntity, LockModeType.WRITE);
 
 		return lEntity;
 	}
@@ -668,8 +669,7 @@ implements Serializable, Cloneable, Comparable<nl.talritix.imuis.bm.Basisgegeven
 	// Shared, stateless instance that can be reused across threads.
 	public static final Comparator<nl.talritix.imuis.bm.BasisgegevensInkoop> COMPARATOR_BASID = new ComparatorBasid();
 
-	// Orders by basid with null basids first, and two null basids compare as equal. Unlike
-	// compareTo, it is symmetric for nulls.
+	// Orders by basid with null basids first, and two null basids compare as equal.
 	public static class ComparatorBasid implements Comparator<nl.talritix.imuis.bm.BasisgegevensInkoop> {
 
 		public int compare(final nl.talritix.imuis.bm.BasisgegevensInkoop o1, final nl.talritix.imuis.bm.BasisgegevensInkoop o2) {
