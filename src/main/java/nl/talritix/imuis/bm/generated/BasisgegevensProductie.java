@@ -260,13 +260,14 @@ public abstract class BasisgegevensProductie extends AbstractBean<nl.talritix.im
     @Override
     public int compareTo(nl.talritix.imuis.bm.BasisgegevensProductie o)
     {
-        // An entity without a basid always sorts before the other one, even before null. A null
-        // argument sorts after any entity that has a key. Only basid is compared.
+        // An entity without a basid sorts before a keyed one, and even before null; two entities
+        // without a basid compare as equal. A null argument sorts after any entity that has a key.
+        // Only basid is compared.
         if (iBasid == null)
         {
-            return -1;
+            return (o != null && o.iBasid == null) ? 0 : -1;
         }
-        if (o == null)
+        if (o == null || o.iBasid == null)
         {
             return 1;
         }
