@@ -246,8 +246,9 @@ public abstract class BasisgegevensRelatiebeheer
 	//################################################################################
 	
 	public int compareTo(nl.talritix.imuis.bm.BasisgegevensRelatiebeheer o) {
-		if (this.iBasid == null) return -1;
+		if (this.iBasid == null) return (o != null && o.iBasid == null ? 0 : -1);
 		if (o == null) return 1;
+		if (o.iBasid == null) return 1;
 		return this.iBasid.compareTo(o.iBasid);
 	}
 	
@@ -260,7 +261,7 @@ public abstract class BasisgegevensRelatiebeheer
 		if (lEntityManager == null) return null;
 		nl.talritix.imuis.bm.BasisgegevensRelatiebeheer lEntity = 
 			(nl.talritix.imuis.bm.BasisgegevensRelatiebeheer)lEntityManager.find(nl.talritix.imuis.bm.BasisgegevensRelatiebeheer.class, basid);
-		if (writelock) lEntityManager.lock(lEntity, LockModeType.WRITE);
+		if (writelock && lEntity != null) lEntityManager.lock(lEntity, LockModeType.WRITE);
 		return lEntity;
 	}
 	public static nl.talritix.imuis.bm.BasisgegevensRelatiebeheer findByPK(BigInteger basid) {
