@@ -869,15 +869,15 @@ setUpdatehist(null);
 	 */
 	public int compareTo(nl.talritix.imuis.bm.BasisgegevensVerkoop o) {
 		// The only ordering used is the primary key. An instance without a key sorts below
-		// anything, even another keyless instance or null. This is unlike COMPARATOR_BASID, which
-		// treats two null keys as equal.
+		// anything, even null, but equals another keyless instance, as in COMPARATOR_BASID.
 		if (iBasid == null) {
-			// If the primary key of this is null, then this must be lower then the other object.
-			return -1;
+			// If the primary key of this is null, then this must be lower then the other object,
+			// unless the other object's primary key is null too.
+			return (o != null && o.iBasid == null) ? 0 : -1;
 		}
 		// Checked after this's own key, so a keyless this compared with null still returns -1.
-		if (o == null) {
-			// If the other object is null, we are higher then that.
+		if (o == null || o.iBasid == null) {
+			// If the other object or its primary key is null, we are higher then that.
 			return 1;
 		}
 		return iBasid.compareTo(o.iBasid);
@@ -894,7 +894,7 @@ setUpdatehist(null);
 		}
 		// find returns null when no row has this key.
 		nl.talritix.imuis.bm.BasisgegevensVerkoop lEntity = (nl.talritix.imuis.bm.BasisgegevensVerkoop) lEntityManager.find(nl.talritix.imuis.bm.BasisgegevensVerkoop.class, basid);
-		if (writelock) {
+		if (writelock && lEntity != null) {
 			// A JPA lock needs an active transaction on this entity manager. Outside one the
 			// provider throws instead of returning the entity.
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
