@@ -501,11 +501,11 @@ public abstract class Beoor extends AbstractBean<nl.talritix.imuis.bm.Beoor> imp
   public int compareTo(nl.talritix.imuis.bm.Beoor o) {
     // Degenerate cases that also allows us to ignore null-checks below.
     if (iZksl == null) {
-      // A null key on this side sorts first, even when o is null. When this key is set, o must
-      // also have a key, because String.compareTo throws NullPointerException on a null argument.
-      return -1;
+      // A null key on this side sorts first, even when o is null. Two null keys compare equal,
+      // and a set key sorts after a null key.
+      return (o != null && o.iZksl == null) ? 0 : -1;
     }
-    if (o == null) {
+    if (o == null || o.iZksl == null) {
       return 1;
     }
     return iZksl.compareTo(o.iZksl);
