@@ -1281,10 +1281,11 @@ public abstract class Betcd
      */
     public int compareTo(nl.talritix.imuis.bm.Betcd o)
     {
-        // A null own nr sorts first whatever the argument is, even a null argument, because this
-        // test comes before the check on o.
-        if (iNr == null) return -1;
+        // A null own nr sorts first, even before a null argument, because this test comes before
+        // the check on o. Two null nrs compare as 0.
+        if (iNr == null) return (o != null && o.iNr == null) ? 0 : -1;
         if (o == null) return 1;
+        if (o.iNr == null) return 1;
         // Ordering uses nr only. Two instances with the same nr compare as 0 however much their
         // other fields differ.
         return iNr.compareTo(o.iNr);
@@ -1308,7 +1309,7 @@ public abstract class Betcd
         
         // Find
         nl.talritix.imuis.bm.Betcd lEntity = lEntityManager.find(nl.talritix.imuis.bm.Betcd.class,nr);
-        if (writelock)
+        if (writelock && lEntity != null)
         {
             // The lock is taken after find, on the instance the entity manager returned. JPA
             // requires an active transaction for lock.
@@ -1389,8 +1390,8 @@ public abstract class Betcd
 
 
     /**
-     * Puts null keys first, then natural BigInteger order. Unlike compareTo, two null keys compare
-     * as 0. Neither object may itself be null, because o1.iNr and o2.iNr are read directly.
+     * Puts null keys first, then natural BigInteger order. Two null keys compare as 0. Neither
+     * object may itself be null, because o1.iNr and o2.iNr are read directly.
      */
     public static final java.util.Comparator<nl.talritix.imuis.bm.Betcd> COMPARATOR_NR = new nl.talritix.imuis.bm.Betcd.ComparatorNr();
     public static class ComparatorNr implements java.util.Comparator<nl.talritix.imuis.bm.Betcd>
