@@ -582,11 +582,12 @@ public abstract class Bikcd extends AbstractBean<nl.talritix.imuis.bm.Bikcd> imp
      * @param o The object that this instance should be compared to.
      */
     public int compareTo (final nl.talritix.imuis.bm.Bikcd o) {
-        // An entity without a key sorts before everything, whatever o holds. A keyed entity sorts
+        // An entity without a key sorts before a null argument or a keyed one, and two unkeyed
+        // entities tie. A keyed entity sorts
         // after a null argument or an unkeyed one. Keyed entities order by String comparison of
         // Zksl, so "10" sorts before "9".
         if (iZksl == null) {
-            return -1;
+            return (o != null && o.iZksl == null) ? 0 : -1;
         } else if (o == null || o.iZksl == null) {
             return +1;
         }
@@ -604,7 +605,7 @@ public abstract class Bikcd extends AbstractBean<nl.talritix.imuis.bm.Bikcd> imp
         final nl.talritix.imuis.bm.Bikcd lEntity = lEntityManager.find(nl.talritix.imuis.bm.Bikcd.class, zksl);
         // The lock goes through the same entity manager that found the entity, so findAndLockByPK
         // needs an active transaction on it.
-        if (writelock) lEntityManager.lock(lEntity, LockModeType.WRITE);
+        if (writelock && lEntity != null) lEntityManager.lock(lEntity, LockModeType.WRITE);
         return lEntity;
     }
     
