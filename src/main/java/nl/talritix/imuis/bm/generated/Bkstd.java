@@ -507,7 +507,7 @@ public abstract class Bkstd extends AbstractBean<nl.talritix.imuis.bm.Bkstd> imp
 			if(o1.iBnkrek != null && o2.iBnkrek == null) {
 				return +1;
 			}
-			int lValue = o1.iBnkrek.compareTo(o2.iBnkrek);
+			int lValue = o1.iBnkrek == null ? 0 : o1.iBnkrek.compareTo(o2.iBnkrek);
 			if(lValue != 0) {
 				return lValue;
 			}
@@ -519,7 +519,7 @@ public abstract class Bkstd extends AbstractBean<nl.talritix.imuis.bm.Bkstd> imp
 			if(o1.iVolgnr != null && o2.iVolgnr == null) {
 				return +1;
 			}
-			lValue = o1.iVolgnr.compareTo(o2.iVolgnr);
+			lValue = o1.iVolgnr == null ? 0 : o1.iVolgnr.compareTo(o2.iVolgnr);
 			if(lValue != 0) {
 				return lValue;
 			}
@@ -559,7 +559,7 @@ public abstract class Bkstd extends AbstractBean<nl.talritix.imuis.bm.Bkstd> imp
 			if(o1.iHrow != null && o2.iHrow == null) {
 				return +1;
 			}
-			int lValue = o1.iHrow.compareTo(o2.iHrow);
+			int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
 			if(lValue != 0) {
 				return lValue;
 			}
