@@ -418,8 +418,8 @@ public abstract class Bnk extends AbstractBean<nl.talritix.imuis.bm.Bnk>
    */
   public int compareTo(nl.talritix.imuis.bm.Bnk o) {
     if (iSwift == null) {
-      return -1;
-    } else if (o == null) {
+      return (o != null && o.iSwift == null) ? 0 : -1;
+    } else if (o == null || o.iSwift == null) {
       return 1;
     } else {
       return iSwift.compareTo(o.iSwift);
@@ -437,7 +437,7 @@ public abstract class Bnk extends AbstractBean<nl.talritix.imuis.bm.Bnk>
     }
    
     nl.talritix.imuis.bm.Bnk lEntity = lEntityManager.find(nl.talritix.imuis.bm.Bnk.class, swift);
-    if (writelock) {
+    if (writelock && lEntity != null) {
       lEntityManager.lock(lEntity, LockModeType.WRITE);
     }
     return lEntity;
