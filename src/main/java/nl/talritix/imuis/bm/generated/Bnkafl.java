@@ -690,23 +690,23 @@ public abstract class Bnkafl extends AbstractBean<nl.talritix.imuis.bm.Bnkafl> i
       // A null key part sorts before a non-null one.
       if (o1.iBnkrek == null && o2.iBnkrek != null) return -1;
       if (o1.iBnkrek != null && o2.iBnkrek == null) return 1;
-      int lValue = o1.iBnkrek.compareTo(o2.iBnkrek);
+      int lValue = o1.iBnkrek == null ? 0 : o1.iBnkrek.compareTo(o2.iBnkrek);
       if (lValue != 0) return lValue;
       if (o1.iFact == null && o2.iFact != null) return -1;
       if (o1.iFact != null && o2.iFact == null) return 1;
-      lValue = o1.iFact.compareTo(o2.iFact);
+      lValue = o1.iFact == null ? 0 : o1.iFact.compareTo(o2.iFact);
       if (lValue != 0) return lValue;
       if (o1.iNr == null && o2.iNr != null) return -1;
       if (o1.iNr != null && o2.iNr == null) return 1;
-      lValue = o1.iNr.compareTo(o2.iNr);
+      lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
       if (lValue != 0) return lValue;
       if (o1.iRg == null && o2.iRg != null) return -1;
       if (o1.iRg != null && o2.iRg == null) return 1;
-      lValue = o1.iRg.compareTo(o2.iRg);
+      lValue = o1.iRg == null ? 0 : o1.iRg.compareTo(o2.iRg);
       if (lValue != 0) return lValue;
       if (o1.iVolgnr == null && o2.iVolgnr != null) return -1;
       if (o1.iVolgnr != null && o2.iVolgnr == null) return 1;
-      lValue = o1.iVolgnr.compareTo(o2.iVolgnr);
+      lValue = o1.iVolgnr == null ? 0 : o1.iVolgnr.compareTo(o2.iVolgnr);
       if (lValue != 0) return lValue;
       // Reached only when all five key parts compare equal, which matches equals for beans whose
       // keys are all set.
@@ -731,7 +731,7 @@ public abstract class Bnkafl extends AbstractBean<nl.talritix.imuis.bm.Bnkafl> i
       // Same null-first rule as the key comparator.
       if (o1.iHrow == null && o2.iHrow != null) return -1;
       if (o1.iHrow != null && o2.iHrow == null) return 1;
-      int lValue = o1.iHrow.compareTo(o2.iHrow);
+      int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
       if (lValue != 0) return lValue;
       return 0;
     }
