@@ -2012,17 +2012,17 @@ public abstract class Bnkrek extends nl.talritix.imuis.bm.AbstractBean<nl.talrit
 
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.Bnkrek o) {
-		// A record without nr sorts first. This test comes before the null check on o, so it
-		// returns -1 even against null or against another record without nr.
+		// A record without nr sorts first and equals another record without nr. This test comes
+		// before the null check on o, so it returns -1 against null.
 		if(iNr == null) {
-			return -1;
+			return (o != null && o.iNr == null) ? 0 : -1;
 		}
 		// Against null, a record that has nr sorts after it.
 		if(o == null) {
 			return 1;
 		}
 		// The primary key is unique, so it decides the order.
-		return iNr.compareTo(o.iNr);
+		return o.iNr == null ? 1 : iNr.compareTo(o.iNr);
 	}
 
 	/**
@@ -2097,6 +2097,9 @@ public abstract class Bnkrek extends nl.talritix.imuis.bm.AbstractBean<nl.talrit
 	public int compare(nl.talritix.imuis.bm.Bnkrek o1, nl.talritix.imuis.bm.Bnkrek o2) {
 		// A null nr sorts before a set one. The tests read the fields directly, so neither
 		// argument may be null.
+		if(o1.iNr == null && o2.iNr == null) {
+			return 0;
+		}
 		if(o1.iNr == null && o2.iNr != null) {
 			return -1;
 		}
@@ -2128,6 +2131,9 @@ public abstract class Bnkrek extends nl.talritix.imuis.bm.AbstractBean<nl.talrit
 	public int compare(nl.talritix.imuis.bm.Bnkrek o1, nl.talritix.imuis.bm.Bnkrek o2) {
 		// A null hrow sorts before a set one. The tests read the fields directly, so neither
 		// argument may be null.
+		if(o1.iHrow == null && o2.iHrow == null) {
+			return 0;
+		}
 		if(o1.iHrow == null && o2.iHrow != null) {
 			return -1;
 		}
@@ -2159,6 +2165,9 @@ public abstract class Bnkrek extends nl.talritix.imuis.bm.AbstractBean<nl.talrit
 	public int compare(nl.talritix.imuis.bm.Bnkrek o1, nl.talritix.imuis.bm.Bnkrek o2) {
 		// A null zksl sorts before a set one. The tests read the fields directly, so neither
 		// argument may be null.
+		if(o1.iZksl == null && o2.iZksl == null) {
+			return 0;
+		}
 		if(o1.iZksl == null && o2.iZksl != null) {
 			return -1;
 		}
