@@ -168,12 +168,13 @@ public abstract class Boegp
 	public int compareTo ( nl.talritix.imuis.bm.Boegp aOther )
 	{
 
-		// A bean without a key sorts before any other, and a null other sorts after this one.
+		// A bean without a key sorts before any other and equals another bean without a key, and a
+		// null other sorts after this one.
 		if ( iGrptmp == null )
 		{
-			return -1;
+			return ( aOther != null && aOther.iGrptmp == null ) ? 0 : -1;
 		}
-		else if ( aOther == null )
+		else if ( aOther == null || aOther.iGrptmp == null )
 		{
 			return 1;
 		}
