@@ -529,7 +529,7 @@ public abstract class Boeicp extends AbstractBean<nl.talritix.imuis.bm.Boeicp> i
 			{
 				return 1;
 			}
-			lValue = o1.iDagb.compareTo(o2.iDagb);
+			lValue = o1.iDagb == null ? 0 : o1.iDagb.compareTo(o2.iDagb);
 			if (lValue != 0)
 			{
 				return lValue;
@@ -542,7 +542,7 @@ public abstract class Boeicp extends AbstractBean<nl.talritix.imuis.bm.Boeicp> i
 			{
 				return 1;
 			}
-			lValue = o1.iJr.compareTo(o2.iJr);
+			lValue = o1.iJr == null ? 0 : o1.iJr.compareTo(o2.iJr);
 			if (lValue != 0)
 			{
 				return lValue;
@@ -555,7 +555,7 @@ public abstract class Boeicp extends AbstractBean<nl.talritix.imuis.bm.Boeicp> i
 			{
 				return 1;
 			}
-			lValue = o1.iPn.compareTo(o2.iPn);
+			lValue = o1.iPn == null ? 0 : o1.iPn.compareTo(o2.iPn);
 			if (lValue != 0)
 			{
 				return lValue;
@@ -568,7 +568,7 @@ public abstract class Boeicp extends AbstractBean<nl.talritix.imuis.bm.Boeicp> i
 			{
 				return 1;
 			}
-			lValue = o1.iRg.compareTo(o2.iRg);
+			lValue = o1.iRg == null ? 0 : o1.iRg.compareTo(o2.iRg);
 			if (lValue != 0)
 			{
 				return lValue;
@@ -606,7 +606,7 @@ public abstract class Boeicp extends AbstractBean<nl.talritix.imuis.bm.Boeicp> i
 			{
 				return 1;
 			}
-			lValue = o1.iHrow.compareTo(o2.iHrow);
+			lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
 			if (lValue != 0)
 			{
 				return lValue;
