@@ -858,10 +858,10 @@ public abstract class BtwCode
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.BtwCode o)
 	{
-		// A null Nr on this side sorts first, whatever o is, even when o is null. Only after that
-		// check is a null o placed before this.
-		if (this.iNr == null) return -1;
-		if (o == null) return 1;
+		// A null Nr on this side sorts first, also when o is null; two beans without Nr compare
+		// as 0. A null o, or one without Nr, sorts before a keyed this.
+		if (this.iNr == null) return (o != null && o.iNr == null) ? 0 : -1;
+		if (o == null || o.iNr == null) return 1;
 		return this.iNr.compareTo(o.iNr);
 	}
 	private static nl.talritix.imuis.bm.BtwCode findOptionallyLockByPK(BigInteger nr, boolean writelock)
@@ -876,7 +876,7 @@ public abstract class BtwCode
 		}
 		nl.talritix.imuis.bm.BtwCode lEntity = (nl.talritix.imuis.bm.BtwCode) lEntityManager.find(nl.talritix.imuis.bm.BtwCode.class, nr);
 		
-		if (writelock)
+		if (writelock && lEntity != null)
 		{
 			// EntityManager.lock needs an active transaction; without one JPA raises
 			// TransactionRequiredException. The lock goes through the same manager that loaded the
