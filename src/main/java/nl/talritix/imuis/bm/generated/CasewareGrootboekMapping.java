@@ -723,12 +723,12 @@ public abstract class CasewareGrootboekMapping
 	 */
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.CasewareGrootboekMapping o) {
-		// A receiver without a key sorts before any argument, even a null one. A null argument
-		// sorts after a receiver that has a key. Otherwise keys compare as strings, so "10" comes
-		// before "9".
+		// A receiver without a key sorts before any argument except another keyless one, even a
+		// null one. A null argument or one without a key sorts after a receiver that has a key.
+		// Otherwise keys compare as strings, so "10" comes before "9".
 		if(iMapping==null) {
-			return -1;
-		} else if(o==null) {
+			return (o!=null && o.iMapping==null) ? 0 : -1;
+		} else if(o==null || o.iMapping==null) {
 			return 1;
 		}
 		return iMapping.compareTo(o.iMapping);
@@ -750,7 +750,7 @@ public abstract class CasewareGrootboekMapping
 		nl.talritix.imuis.bm.CasewareGrootboekMapping lEntity=lEntityManager.find(nl.talritix.imuis.bm.CasewareGrootboekMapping.class, mapping);
 		// The write lock is taken after the find and needs an active transaction on this entity
 		// manager.
-		if(writelock) {
+		if(writelock && lEntity!=null) {
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
 		}
 		return lEntity;
@@ -848,6 +848,9 @@ public abstract class CasewareGrootboekMapping
 		public int compare(nl.talritix.imuis.bm.CasewareGrootboekMapping o1, nl.talritix.imuis.bm.CasewareGrootboekMapping o2) {
 			// A null key sorts before a non-null one. Two non-null keys compare as strings, e.g.
 			// "10" before "9".
+			if(o1.iMapping==null && o2.iMapping==null) {
+				return 0;
+			}
 			if(o1.iMapping==null && o2.iMapping!=null) {
 				return -1;
 			} else if(o1.iMapping!=null && o2.iMapping==null) {
@@ -900,6 +903,9 @@ public abstract class CasewareGrootboekMapping
 		public int compare(nl.talritix.imuis.bm.CasewareGrootboekMapping o1, nl.talritix.imuis.bm.CasewareGrootboekMapping o2) {
 			// A null HROW sorts before a non-null one. Two non-null values compare numerically,
 			// e.g. 9 before 10.
+			if(o1.iHrow==null && o2.iHrow==null) {
+				return 0;
+			}
 			if(o1.iHrow==null && o2.iHrow!=null) {
 				return -1;
 			} else if(o1.iHrow!=null && o2.iHrow==null) {
