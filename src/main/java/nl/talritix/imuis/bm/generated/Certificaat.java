@@ -523,12 +523,12 @@ public abstract class Certificaat
   @Override
   public int compareTo(nl.talritix.imuis.bm.Certificaat o)
   {
-    // An instance without a key always sorts before the other object, even when o is null.
+    // An instance without a key sorts before the other object, even when o is null; two
+    // instances without a key compare as 0.
     if (iZksl == null)  // Can't compare to incomplete objects.
-      return -1;
-    if (o == null)  // Can't compare to null values.
+      return (o != null && o.iZksl == null) ? 0 : -1;
+    if (o == null || o.iZksl == null)  // Can't compare to null values.
       return 1;
-    // Requires o.iZksl to be non-null when this instance has a key.
     return iZksl.compareTo(o.iZksl);
   } // compareTo()
 
@@ -546,7 +546,7 @@ public abstract class Certificaat
     nl.talritix.imuis.bm.Certificaat lEntity = lEntityManager.<nl.talritix.imuis.bm.Certificaat>find(nl.talritix.imuis.bm.Certificaat.class, zksl);
     // The WRITE lock is requested only for findAndLockByPK. JPA requires an active transaction for
     // lock.
-    if (writelock)
+    if (writelock && lEntity != null)
       lEntityManager.lock(lEntity, LockModeType.WRITE);
     return lEntity;
   } // findOptionallyLockByPK()
