@@ -1627,13 +1627,13 @@ public abstract class Contract extends AbstractBean<nl.talritix.imuis.bm.Contrac
   @Override
 public int compareTo(final nl.talritix.imuis.bm.Contract pEntity)
   {
-     // A receiver without a Nr sorts before everything. This check runs before the null-argument
-     // check, so it returns -1 even when pEntity is null.
+     // A receiver without a Nr sorts before a keyed one, and two without a Nr compare as 0. This
+     // check runs before the null-argument check, so it returns -1 even when pEntity is null.
      if (this.iNr == null)
     {
-      return -1;
+      return ((pEntity != null) && (pEntity.iNr == null)) ? 0 : -1;
     }
-    if (pEntity == null)
+    if ((pEntity == null) || (pEntity.iNr == null))
     {
       return 1;
     }
