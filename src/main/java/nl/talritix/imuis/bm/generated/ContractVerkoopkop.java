@@ -1012,8 +1012,8 @@ public abstract class ContractVerkoopkop extends AbstractBean<nl.talritix.imuis.
       } else {
          nl.talritix.imuis.bm.ContractVerkoopkop lEntity = (nl.talritix.imuis.bm.ContractVerkoopkop)lEntityManager.find(nl.talritix.imuis.bm.ContractVerkoopkop.class, onderhctr);
          // The lock is requested only after the entity has been read, and only when writelock is
-         // set.
-         if(writelock) {
+         // set and a row was found.
+         if(writelock && lEntity != null) {
             lEntityManager.lock(lEntity, LockModeType.WRITE);
          }
 
@@ -1272,7 +1272,7 @@ public abstract class ContractVerkoopkop extends AbstractBean<nl.talritix.imuis.
     */
    public int compareTo(nl.talritix.imuis.bm.ContractVerkoopkop o) {
       if(this.iOnderhctr == null) {
-         return -1;
+         return o != null && o.iOnderhctr == null?0:-1;
       } else if(o == null || o.iOnderhctr == null) {
          return 1;
       } else {
