@@ -3405,14 +3405,14 @@ public abstract class Crediteur extends AbstractBean<nl.talritix.imuis.bm.Credit
 
 	/**
 	 * Orders by key as Strings, not as numbers, so "10" sorts before "9". A keyless this is
-	 * checked first and returns -1 whatever o is, even null or keyless. A keyed this returns 1
-	 * against a null or keyless o. Equal keys return 0 without looking at other fields, which
-	 * agrees with equals for two keyed instances.
+	 * checked first and returns 0 against a keyless o, else -1, even for a null o. A keyed this
+	 * returns 1 against a null or keyless o. Equal keys return 0 without looking at other fields,
+	 * which agrees with equals for two keyed instances.
 	 */
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.Crediteur o) {
 		if (this.iZksl == null) {
-			return -1;
+			return (o != null && o.iZksl == null) ? 0 : -1;
 		}
 		if (o == null || o.iZksl == null) {
 			return 1;
@@ -3436,7 +3436,7 @@ public abstract class Crediteur extends AbstractBean<nl.talritix.imuis.bm.Credit
 			zksl);
 		// EntityManager.lock needs an active transaction and throws TransactionRequiredException
 		// without one.
-		if (writelock) {
+		if (writelock && lEntity != null) {
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
 		}
 		return lEntity;
