@@ -2555,14 +2555,18 @@ abstract public class Dagb extends AbstractBean<nl.talritix.imuis.bm.Dagb> imple
 	
 	/**
 	 * Natural order by nr. It returns -1 whenever this instance has no nr, even when the argument
-	 * is null or also lacks nr. Only with nr set on both sides does the numeric comparison apply.
+	 * is null, and 0 when the argument also lacks nr. Only with nr set on both sides does the
+	 * numeric comparison apply.
 	 */
 	public int compareTo(nl.talritix.imuis.bm.Dagb pInstance)
 	{
 		if (iNr == null)
-			return -1;
+			return (pInstance != null && pInstance.iNr == null) ? 0 : -1;
 		// A null argument sorts before this instance, which holds a key at this point.
 		if (pInstance == null)
+			return 1;
+		// An argument without nr sorts before this instance, as in ComparatorNr.
+		if (pInstance.iNr == null)
 			return 1;
 		// Numeric BigInteger comparison, so 9 sorts before 10, unlike their string forms.
 		return iNr.compareTo(pInstance.iNr);
@@ -2583,7 +2587,7 @@ abstract public class Dagb extends AbstractBean<nl.talritix.imuis.bm.Dagb> imple
 		nl.talritix.imuis.bm.Dagb lEntity = lEntityManager.find(nl.talritix.imuis.bm.Dagb.class, pNr);
 		// Like any JPA lock call, this needs an active transaction; otherwise the EntityManager
 		// throws TransactionRequiredException.
-		if (pWriteLock)
+		if (pWriteLock && lEntity != null)
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
 		return lEntity;
 	}
