@@ -7584,10 +7584,11 @@ public abstract class Debiteur
      * 
      */
     public int compareTo(final nl.talritix.imuis.bm.Debiteur o) {
-        // A bean without a key always sorts first, even against a null argument.
+        // A bean without a key sorts before a keyed bean and before a null argument; two beans
+        // without a key compare as equal.
         if (iZksl == null) {
-            return -1;
-        } else if (o == null) {
+            return (o != null && o.iZksl == null) ? 0 : -1;
+        } else if (o == null || o.iZksl == null) {
             return 1;
         } else {
             // Beans are ordered by the natural String order of their zksl keys.
@@ -7607,7 +7608,7 @@ public abstract class Debiteur
         // persistence context before querying.
         final nl.talritix.imuis.bm.Debiteur lEntity = (nl.talritix.imuis.bm.Debiteur) lEntityManager
                 .find(nl.talritix.imuis.bm.Debiteur.class, zksl);
-        if (writelock) {
+        if (writelock && lEntity != null) {
             // JPA requires an active transaction for a WRITE lock. This lock mode also forces a
             // version increment on the entity when the transaction commits.
             lEntityManager.lock(lEntity, LockModeType.WRITE);
