@@ -259,13 +259,17 @@ public abstract class DeclaratiebudgetSjabloonkop
     }
 
     /**
-     * A bean without Nr sorts before anything else, and a null argument sorts first.
+     * A bean without Nr sorts before a bean with one, and two beans without Nr compare as 0. A
+     * null argument sorts first.
      */
     public int compareTo(nl.talritix.imuis.bm.DeclaratiebudgetSjabloonkop o) {
         if (iNr == null) {
-            return -1;
+            return (o != null && o.iNr == null) ? 0 : -1;
         }
         if (o == null) {
+            return 1;
+        }
+        if (o.iNr == null) {
             return 1;
         }
         return iNr.compareTo(o.iNr);
@@ -282,7 +286,7 @@ public abstract class DeclaratiebudgetSjabloonkop
             return null;
         }
         nl.talritix.imuis.bm.DeclaratiebudgetSjabloonkop lEntity = lEntityManager.find(nl.talritix.imuis.bm.DeclaratiebudgetSjabloonkop.class, nr);
-        if (writelock) {
+        if (writelock && lEntity != null) {
             lEntityManager.lock(lEntity, LockModeType.WRITE);
         }
         return lEntity;
@@ -346,7 +350,7 @@ public abstract class DeclaratiebudgetSjabloonkop
             if (o1.iNr != null && o2.iNr == null) {
                 return 1;
             } else {
-                int lValue = o1.iNr.compareTo(o2.iNr);
+                int lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
                 if (lValue != 0) {
                     return lValue;
                 }
@@ -382,7 +386,7 @@ public abstract class DeclaratiebudgetSjabloonkop
             if (o1.iHrow != null && o2.iHrow == null) {
                 return 1;
             } else {
-                int lValue = o1.iHrow.compareTo(o2.iHrow);
+                int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
                 if (lValue != 0) {
                     return lValue;
                 }
