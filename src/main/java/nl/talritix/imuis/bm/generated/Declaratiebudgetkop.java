@@ -654,10 +654,10 @@ public abstract class Declaratiebudgetkop
 	 * @return a int.
 	 */
 	public int compareTo(nl.talritix.imuis.bm.Declaratiebudgetkop o) {
-		// an object without Nr always sorts first
-		if(iNr==null) return -1;
+		// an object without Nr sorts first; two objects without Nr compare as 0
+		if(iNr==null) return (o!=null && o.iNr==null) ? 0 : -1;
 		// A null argument sorts after any object that has an Nr.
-		if(o==null) return 1;
+		if(o==null || o.iNr==null) return 1;
 		    return iNr.compareTo(o.iNr);
 	}
 
@@ -747,7 +747,7 @@ public abstract class Declaratiebudgetkop
 			// a missing Nr sorts first
 			if(o1.iNr==null && o2.iNr!=null) return -1;
 			if(o1.iNr!=null && o2.iNr==null) return 1;
-			int lValue=o1.iNr.compareTo(o2.iNr);
+			int lValue=o1.iNr==null ? 0 : o1.iNr.compareTo(o2.iNr);
 			if(lValue!=0) return lValue;
 return 0;
 		}
@@ -780,7 +780,7 @@ return 0;
 			// a missing Hrow sorts first
 			if(o1.iHrow==null && o2.iHrow!=null) return -1;
 			if(o1.iHrow!=null && o2.iHrow==null) return 1;
-			int lValue=o1.iHrow.compareTo(o2.iHrow);
+			int lValue=o1.iHrow==null ? 0 : o1.iHrow.compareTo(o2.iHrow);
 			if(lValue!=0) return lValue;
 return 0;
 		}
