@@ -2181,13 +2181,10 @@ abstract public class Declaratieregel extends nl.talritix.imuis.bm.AbstractBean<
    * Compare by primary key (Volgnr).  
    */
   public int compareTo(nl.talritix.imuis.bm.Declaratieregel o) {
-    // A null key on this side gives -1 whatever o is, even when o is null or is also keyless. So
-    // a.compareTo(b) and b.compareTo(a) can both be -1 for two keyless rows. A null o gives 1 only
-    // when this side has a key.
-    if(iVolgnr==null) return -1;
-    if(o==null) return 1;
-    // If o is non-null but has no Volgnr yet, BigInteger.compareTo(null) throws
-    // NullPointerException.
+    // A null key on this side gives -1, also when o is null, but 0 when o is also keyless. A
+    // null or keyless o gives 1 when this side has a key, the same order as ComparatorVolgnr.
+    if(iVolgnr==null) return (o!=null && o.iVolgnr==null) ? 0 : -1;
+    if(o==null || o.iVolgnr==null) return 1;
     return iVolgnr.compareTo(o.iVolgnr);
   }
 
