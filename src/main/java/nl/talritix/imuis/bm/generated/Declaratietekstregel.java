@@ -235,9 +235,13 @@ public abstract class Declaratietekstregel extends AbstractBean<nl.talritix.imui
 		// Ordering is by primary key, and a bean without nr sorts first.
 		if (iNr == null)
 		{
-			return -1;
+			return ((o != null) && (o.iNr == null)) ? 0 : -1;
 		}
 		if (o == null)
+		{
+			return 1;
+		}
+		if (o.iNr == null)
 		{
 			return 1;
 		}
@@ -258,7 +262,7 @@ public abstract class Declaratietekstregel extends AbstractBean<nl.talritix.imui
 		}
 
 		nl.talritix.imuis.bm.Declaratietekstregel lEntity = lEntityManager.find(nl.talritix.imuis.bm.Declaratietekstregel.class,nr);
-		if (writelock)
+		if (writelock && (lEntity != null))
 		{
 			// The lock is taken after the find and in the same entity manager.
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
