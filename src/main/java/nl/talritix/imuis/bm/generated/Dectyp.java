@@ -1316,13 +1316,14 @@ public abstract class Dectyp
     @Override
     public int compareTo(nl.talritix.imuis.bm.Dectyp o)
     {
-        // An instance without a key sorts before everything, without looking at the argument.
+        // An instance without a key sorts first, also before a null argument; two instances
+        // without a key compare as 0.
         if (this.iZksl == null) {
-            return -1;
+            return (o != null && o.iZksl == null) ? 0 : -1;
         }
 
-        // A null argument sorts after any keyed instance.
-        if (o == null) {
+        // A null argument, or one without a key, sorts before any keyed instance.
+        if (o == null || o.iZksl == null) {
             return 1;
         }
 
