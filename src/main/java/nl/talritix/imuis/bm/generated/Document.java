@@ -513,12 +513,11 @@ public abstract class Document extends AbstractBean<nl.talritix.imuis.bm.Documen
 
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.Document pOther) {
-		// A null nr on this side sorts first and is checked before pOther. If this has nr, pOther
-		// must be non-null with a non-null nr, because BigInteger.compareTo throws
-		// NullPointerException on null.
+		// A null nr sorts before any number, and two null nrs count as equal. A null pOther sorts
+		// first as well.
 		if (this.iNr == null) {
-			return -1;
-		} else if (pOther == null) {
+			return ((pOther != null) && (pOther.iNr == null)) ? 0 : -1;
+		} else if ((pOther == null) || (pOther.iNr == null)) {
 			return 1;
 		}
 		return this.iNr.compareTo(pOther.iNr);
