@@ -432,8 +432,9 @@ public abstract class EfjCode extends AbstractBean<nl.talritix.imuis.bm.EfjCode>
    */
   public int compareTo(nl.talritix.imuis.bm.EfjCode anOther)
   {
-    if (iCode == null) return -1; // We are not yet saved. We are less.
+    if (iCode == null) return (anOther != null && anOther.iCode == null) ? 0 : -1; // We are not yet saved. We are less.
     if (anOther == null) return 1; // Nulls first.
+    if (anOther.iCode == null) return 1; // The other is not yet saved. It is less.
     return iCode.compareTo(anOther.iCode);
   }
 
@@ -447,7 +448,7 @@ public abstract class EfjCode extends AbstractBean<nl.talritix.imuis.bm.EfjCode>
     EntityManager lEntityManager = EntityManagerFinder.find(BM.class);
     if (lEntityManager == null) return null;
     nl.talritix.imuis.bm.EfjCode lEntity = (nl.talritix.imuis.bm.EfjCode)lEntityManager.find(nl.talritix.imuis.bm.EfjCode.class, pCode);
-    if (aWriteLock) lEntityManager.lock(lEntity, LockModeType.WRITE);
+    if (aWriteLock && lEntity != null) lEntityManager.lock(lEntity, LockModeType.WRITE);
     return lEntity;
   }
   
