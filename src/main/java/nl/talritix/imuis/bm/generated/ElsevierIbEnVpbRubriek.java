@@ -328,11 +328,13 @@ public abstract class ElsevierIbEnVpbRubriek extends AbstractBean<nl.talritix.im
   }
 
   /**
-   * An instance with a null key sorts before any other, even a null argument.
+   * An instance with a null key sorts before a keyed one, and also before a null argument; two
+   * instances with a null key compare as equal.
    */
   public int compareTo(nl.talritix.imuis.bm.ElsevierIbEnVpbRubriek o) {
-    if (iRubriek == null) return -1;
+    if (iRubriek == null) return (o != null && o.iRubriek == null) ? 0 : -1;
     if (o      == null) return +1;
+    if (o.iRubriek == null) return +1;
     return iRubriek.compareTo(o.iRubriek);
   }
 
