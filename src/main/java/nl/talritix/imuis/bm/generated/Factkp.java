@@ -8137,11 +8137,11 @@ public abstract class Factkp extends AbstractBean<nl.talritix.imuis.bm.Factkp> i
 
   @Override
   public int compareTo(nl.talritix.imuis.bm.Factkp o) {
-    // An entity without nr sorts first, and o is checked only once this nr is set. Ordering is by
+    // An entity without nr sorts first, and two entities without nr compare as 0. Ordering is by
     // nr alone, so two beans with the same nr compare as 0.
     if (iNr == null) {
-        return -1;
-    } else if (o == null) {
+        return (o != null && o.iNr == null) ? 0 : -1;
+    } else if (o == null || o.iNr == null) {
       return 1;
     }
     return iNr.compareTo(o.iNr);
@@ -8159,7 +8159,7 @@ public abstract class Factkp extends AbstractBean<nl.talritix.imuis.bm.Factkp> i
     }
     // find gives null when no row has this key.
     nl.talritix.imuis.bm.Factkp lEntity = lEntityManager.find(nl.talritix.imuis.bm.Factkp.class, nr);
-    if (writelock) {
+    if (writelock && lEntity != null) {
       // The lock goes through the EntityManager that loaded the entity, and JPA grants it only
       // inside an active transaction, so findAndLockByPK needs one. For a versioned entity WRITE
       // acts as OPTIMISTIC_FORCE_INCREMENT, raising the version on commit.
