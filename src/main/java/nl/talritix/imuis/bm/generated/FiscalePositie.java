@@ -517,10 +517,10 @@ public abstract class FiscalePositie extends AbstractBean<nl.talritix.imuis.bm.F
 	 */
 	public int compareTo(nl.talritix.imuis.bm.FiscalePositie o2){
 		final nl.talritix.imuis.bm.FiscalePositie o1 = (nl.talritix.imuis.bm.FiscalePositie)this;
-		// A this without nr always sorts first and returns -1, even when o2 also lacks an nr. An
-		// o2 that is null or has no nr sorts before this.
+		// A this without nr sorts first and returns -1, or 0 when o2 also lacks an nr. An
+		// o2 that is null or has no nr sorts before a this that has an nr.
 		if(o1.iNr == null){
-			return -1;
+			return (o2 != null && o2.iNr == null) ? 0 : -1;
 		} else if(o2 == null || o2.iNr == null){
 			return 1;
 		}
