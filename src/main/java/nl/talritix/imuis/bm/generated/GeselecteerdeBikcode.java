@@ -211,10 +211,11 @@ public abstract class GeselecteerdeBikcode extends AbstractBean<nl.talritix.imui
 
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.GeselecteerdeBikcode o) {
-		// Ordering is by bikcd only; a bean without bikcd sorts first whatever o is, since this is
-		// checked before o.
-		if(iBikcd==null) return -1;
+		// Ordering is by bikcd only; a bean without bikcd sorts before any keyed bean, and two
+		// beans without bikcd tie.
+		if(iBikcd==null) return (o!=null && o.iBikcd==null) ? 0 : -1;
 		if(o==null) return 1;
+		if(o.iBikcd==null) return 1;
 		return iBikcd.compareTo(o.iBikcd);
 	}
 	private static nl.talritix.imuis.bm.GeselecteerdeBikcode findOptionallyLockByPK(String bikcd,boolean writelock) {
@@ -224,7 +225,7 @@ public abstract class GeselecteerdeBikcode extends AbstractBean<nl.talritix.imui
 		if(lEntityManager==null) return null;
 		nl.talritix.imuis.bm.GeselecteerdeBikcode lEntity = lEntityManager.find(nl.talritix.imuis.bm.GeselecteerdeBikcode.class,bikcd);
 		// The WRITE lock is taken only when requested and holds within the current transaction.
-		if(writelock) lEntityManager.lock (lEntity, LockModeType.WRITE);
+		if(writelock && lEntity!=null) lEntityManager.lock (lEntity, LockModeType.WRITE);
 		return lEntity;
 	}
 
