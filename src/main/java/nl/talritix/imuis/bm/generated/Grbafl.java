@@ -282,12 +282,13 @@ abstract public class Grbafl
    }
 
    public int compareTo(nl.talritix.imuis.bm.Grbafl o) {
-      // A bean without a key sorts before anything, even a null argument. Otherwise a null
-      // argument sorts first.
+      // A bean without a key sorts before a keyed one, even before a null argument, and two
+      // beans without a key compare as 0. Otherwise a null argument, or an argument without a
+      // key, sorts first.
       if (iAflcd == null) {
-         return -1;
+         return (o != null && o.iAflcd == null) ? 0 : -1;
       }
-      if (o == null) {
+      if (o == null || o.iAflcd == null) {
          return 1;
       }
       return iAflcd.compareTo(o.iAflcd);
@@ -301,9 +302,9 @@ abstract public class Grbafl
          return null;
       }
       nl.talritix.imuis.bm.Grbafl lEntity = lEntityManager.find(nl.talritix.imuis.bm.Grbafl.class, aflcd);
-      // The WRITE lock is taken on the entity returned by find, inside the current persistence
-      // context.
-      if (writelock) {
+      // The WRITE lock is taken only on an entity that find returned, inside the current
+      // persistence context.
+      if (writelock && lEntity != null) {
          lEntityManager.lock(lEntity, LockModeType.WRITE);
       }
       return lEntity;
