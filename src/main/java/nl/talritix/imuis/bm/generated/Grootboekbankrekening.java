@@ -458,11 +458,12 @@ public abstract class Grootboekbankrekening extends AbstractBean<nl.talritix.imu
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.Grootboekbankrekening o)
 	{
-		// A null key on this side sorts first and is checked before o itself.
+		// A null key on this side sorts first and is checked before o itself; two null keys
+		// compare as 0.
 		if (iBnkrek == null)
-		return  -1;
+		return  (o != null && o.iBnkrek == null) ? 0 : -1;
 
-		if (o == null)
+		if (o == null || o.iBnkrek == null)
 		return 1;
 
 		return iBnkrek.compareTo(o.iBnkrek);
@@ -470,7 +471,7 @@ public abstract class Grootboekbankrekening extends AbstractBean<nl.talritix.imu
 
 	/**
 	 * Returns null when no EntityManager is found for BM, or when no row has this key. A lock is
-	 * requested only when writelock is true.
+	 * requested only when writelock is true and a row was found.
 	 */
 	private static nl.talritix.imuis.bm.Grootboekbankrekening findOptionallyLockByPK(String bnkrek, boolean writelock)
 	{
@@ -479,7 +480,7 @@ public abstract class Grootboekbankrekening extends AbstractBean<nl.talritix.imu
 			return null;
 		nl.talritix.imuis.bm.Grootboekbankrekening lEntity = lEntityManager.find(nl.talritix.imuis.bm.Grootboekbankrekening.class, bnkrek);
 		// LockModeType.WRITE asks the provider for an optimistic lock with a version increment.
-		if (writelock)
+		if (writelock && lEntity != null)
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
 		return lEntity;
 	}
