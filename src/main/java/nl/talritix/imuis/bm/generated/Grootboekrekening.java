@@ -3223,9 +3223,9 @@ public abstract class Grootboekrekening
   public int compareTo(nl.talritix.imuis.bm.Grootboekrekening o) {
     int lValue;
 
-    // A null Nr on this object is checked before o itself, so the result is -1 even for a null o
-    // or an o whose Nr is also null.
-    if (this.iNr == null) return -1;
+    // A null Nr on this object is checked before o itself, so the result is -1 even for a null o;
+    // an o whose Nr is also null compares as 0, as in ComparatorNr.
+    if (this.iNr == null) return ((o != null) && (o.iNr == null)) ? 0 : -1;
     // Reached only when this Nr is set: a null argument, or one without Nr, sorts before this
     // object.
     if (o == null) return 1;
@@ -3393,7 +3393,7 @@ public abstract class Grootboekrekening
 
   /**
    * Orders by Nr with null keys first and two null keys equal. For two unsaved beans it returns 0,
-   * whereas compareTo returns -1. The beans themselves must be non-null, or reading their fields
+   * as compareTo does. The beans themselves must be non-null, or reading their fields
    * throws NullPointerException.
    */
   public static class ComparatorNr
