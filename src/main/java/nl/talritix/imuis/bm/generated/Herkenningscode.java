@@ -884,10 +884,11 @@ public abstract class Herkenningscode
 
   @Override
   public int compareTo(nl.talritix.imuis.bm.Herkenningscode o) {
-    // An instance without a key sorts before any other, even before a null argument. When this has
-    // a key, o must have one too, because String.compareTo does not accept null.
-    if (this.iZksl == null) return -1;
+    // An instance without a key sorts before a keyed one, even before a null argument. Two
+    // instances without a key compare as equal.
+    if (this.iZksl == null) return (o != null && o.iZksl == null) ? 0 : -1;
     if (o == null) return 1;
+    if (o.iZksl == null) return 1;
     return this.iZksl.compareTo(o.iZksl);
   }
 
@@ -968,7 +969,7 @@ public abstract class Herkenningscode
       // be non-null.
       if (o1.iZksl == null  &&  o2.iZksl != null) return -1;
       if (o1.iZksl != null  &&  o2.iZksl == null) return 1;
-      int lValue = o1.iZksl.compareTo(o2.iZksl);
+      int lValue = o1.iZksl == null ? 0 : o1.iZksl.compareTo(o2.iZksl);
       if (lValue != 0) {
         return lValue;
       }
@@ -998,7 +999,7 @@ public abstract class Herkenningscode
       // ComparatorZksl.
       if (o1.iHrow == null  &&  o2.iHrow != null) return -1;
       if (o1.iHrow != null  &&  o2.iHrow == null) return 1;
-      int lValue = o1.iHrow.compareTo(o2.iHrow);
+      int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
       if (lValue != 0) {
         return lValue;
       }
