@@ -2916,13 +2916,18 @@ public abstract class Hostingpakket extends AbstractBean<nl.talritix.imuis.bm.Ho
    */
   @Override
   public int compareTo(nl.talritix.imuis.bm.Hostingpakket o) {
-    // If key is not yet set, always return -1.
+    // If key is not yet set, return -1, or 0 when the other key is not set either.
     if (iNr == null) {
-      return -1;
+      return (o != null && o.iNr == null) ? 0 : -1;
     }
   
     // If other is null, this is always greater.
     if (o == null) {
+      return 1;
+    }
+  
+    // If the other key is not yet set, this is greater, as in ComparatorNr.
+    if (o.iNr == null) {
       return 1;
     }
   
