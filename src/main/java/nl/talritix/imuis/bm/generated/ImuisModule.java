@@ -334,10 +334,10 @@ abstract public class ImuisModule extends AbstractBean<nl.talritix.imuis.bm.Imui
 	/*=======================================================================*/
 
 	public int compareTo(nl.talritix.imuis.bm.ImuisModule o) {
-		// A bean without a module sorts before any argument, including null. Only after that is a
-		// null argument ranked below this bean.
-		if (this.iModule == null) return -1;
-		if (o == null) return 1;
+		// A bean without a module sorts before any argument, including null, except that two beans
+		// without a module compare as 0. Only after that is a null argument ranked below this bean.
+		if (this.iModule == null) return (o != null && o.iModule == null) ? 0 : -1;
+		if (o == null || o.iModule == null) return 1;
 		return this.iModule.compareTo(o.iModule);
 	}
 
@@ -348,7 +348,7 @@ abstract public class ImuisModule extends AbstractBean<nl.talritix.imuis.bm.Imui
 		if (lEntityManager == null) return null;
 		nl.talritix.imuis.bm.ImuisModule lEntity = (nl.talritix.imuis.bm.ImuisModule) lEntityManager.find(nl.talritix.imuis.bm.ImuisModule.class, module);
 		// A write lock is taken only for findAndLockByPK. findByPK reads without a lock.
-		if (writelock) lEntityManager.lock(lEntity, LockModeType.WRITE);
+		if (writelock && lEntity != null) lEntityManager.lock(lEntity, LockModeType.WRITE);
 		return lEntity;
 	}
 
