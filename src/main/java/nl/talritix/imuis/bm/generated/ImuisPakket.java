@@ -987,10 +987,11 @@ implements java.io.Serializable, Cloneable, Comparable<nl.talritix.imuis.bm.Imui
 	 */
 	public int compareTo(nl.talritix.imuis.bm.ImuisPakket o)
 	{
-		// An entity without regnr is reported as smaller, and this is checked before o. Otherwise
-		// BigInteger ordering is numeric, e.g. 9 sorts before 10.
-		if ( iRegnr == null ) return -1;
+		// An entity without regnr is reported as smaller than one with a regnr, and this is checked
+		// before o. Otherwise BigInteger ordering is numeric, e.g. 9 sorts before 10.
+		if ( iRegnr == null ) return ( o != null && o.iRegnr == null ) ? 0 : -1;
 		if ( o == null ) return 1;
+		if ( o.iRegnr == null ) return 1;
 		return iRegnr.compareTo(o.iRegnr);
 	}
 
@@ -1007,7 +1008,7 @@ implements java.io.Serializable, Cloneable, Comparable<nl.talritix.imuis.bm.Imui
 		if ( lEntityManager == null ) return null;
 		// find returns null when no row has this regnr.
 		nl.talritix.imuis.bm.ImuisPakket lEntity = lEntityManager.find(nl.talritix.imuis.bm.ImuisPakket.class,regnr);
-		if ( writelock )
+		if ( writelock && lEntity != null )
 		{
 			// In JPA, WRITE is the optimistic lock that forces a version increment. It requires an
 			// active transaction and is not a pessimistic row lock.
