@@ -2447,9 +2447,9 @@ public abstract class Incas extends AbstractBean<nl.talritix.imuis.bm.Incas> imp
 	{
 		if (iZksl == null)
 		{
-			return -1;
+			return (o != null && o.iZksl == null) ? 0 : -1;
 		}
-		if (o == null)
+		if (o == null || o.iZksl == null)
 		{
 			return 1;
 		}
@@ -2472,7 +2472,7 @@ public abstract class Incas extends AbstractBean<nl.talritix.imuis.bm.Incas> imp
 		// em.find returns the instance already managed in this persistence context if there is
 		// one, and null when no row has this key.
 		final nl.talritix.imuis.bm.Incas lEntity = (nl.talritix.imuis.bm.Incas)lEntityManager.find(nl.talritix.imuis.bm.Incas.class, zksl);
-		if (writelock)
+		if (writelock && lEntity != null)
 		{
 			// A lock needs an active transaction. WRITE is the JPA 1 lock mode that also forces a
 			// version increment on the locked entity.
