@@ -1360,42 +1360,42 @@ public abstract class Inkoopbudget extends AbstractBean<nl.talritix.imuis.bm.Ink
 				return -1;
 			if (o1.iArt != null && o2.iArt == null)
 				return 1;
-			lValue = o1.iArt.compareTo(o2.iArt);
+			lValue = o1.iArt == null ? 0 : o1.iArt.compareTo(o2.iArt);
 			if (lValue != 0)
 				return lValue;
 			if (o1.iArtgrp == null && o2.iArtgrp != null)
 				return -1;
 			if (o1.iArtgrp != null && o2.iArtgrp == null)
 				return 1;
-			lValue = o1.iArtgrp.compareTo(o2.iArtgrp);
+			lValue = o1.iArtgrp == null ? 0 : o1.iArtgrp.compareTo(o2.iArtgrp);
 			if (lValue != 0)
 				return lValue;
 			if (o1.iCre == null && o2.iCre != null)
 				return -1;
 			if (o1.iCre != null && o2.iCre == null)
 				return 1;
-			lValue = o1.iCre.compareTo(o2.iCre);
+			lValue = o1.iCre == null ? 0 : o1.iCre.compareTo(o2.iCre);
 			if (lValue != 0)
 				return lValue;
 			if (o1.iKdr == null && o2.iKdr != null)
 				return -1;
 			if (o1.iKdr != null && o2.iKdr == null)
 				return 1;
-			lValue = o1.iKdr.compareTo(o2.iKdr);
+			lValue = o1.iKdr == null ? 0 : o1.iKdr.compareTo(o2.iKdr);
 			if (lValue != 0)
 				return lValue;
 			if (o1.iKpl == null && o2.iKpl != null)
 				return -1;
 			if (o1.iKpl != null && o2.iKpl == null)
 				return 1;
-			lValue = o1.iKpl.compareTo(o2.iKpl);
+			lValue = o1.iKpl == null ? 0 : o1.iKpl.compareTo(o2.iKpl);
 			if (lValue != 0)
 				return lValue;
 			if (o1.iNr == null && o2.iNr != null)
 				return -1;
 			if (o1.iNr != null && o2.iNr == null)
 				return 1;
-			lValue = o1.iNr.compareTo(o2.iNr);
+			lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
 			if (lValue != 0)
 				return lValue;
 			return 0;
@@ -1442,7 +1442,7 @@ public abstract class Inkoopbudget extends AbstractBean<nl.talritix.imuis.bm.Ink
 				return -1;
 			if (o1.iHrow != null && o2.iHrow == null)
 				return 1;
-			lValue = o1.iHrow.compareTo(o2.iHrow);
+			lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
 			if (lValue != 0)
 				return lValue;
 			return 0;
