@@ -516,9 +516,10 @@ import nl.knowledgeplaza.util.jpa.JpaUtil;
   @Override
   public
   int compareTo(nl.talritix.imuis.bm.Inkoopbudgetkop o) {
-    // Orders by Nr ascending; a receiver without Nr sorts first.
-    if (this.iNr == null) return -1;
+    // Orders by Nr ascending; instances without Nr sort first and compare equal to each other.
+    if (this.iNr == null) return (o != null && o.iNr == null) ? 0 : -1;
     if (o == null) return 1;
+    if (o.iNr == null) return 1;
     return this.iNr.compareTo(o.iNr);
   }
 
@@ -545,7 +546,7 @@ import nl.knowledgeplaza.util.jpa.JpaUtil;
         .find(nl.talritix.imuis.bm.Inkoopbudgetkop.class, aNr);
     // Locking with WRITE needs an active transaction, so findAndLockByPK callers must run inside
     // one.
-    if (aWriteLock) {lEntityManager.lock(lEntity, LockModeType.WRITE);}
+    if (aWriteLock && lEntity != null) {lEntityManager.lock(lEntity, LockModeType.WRITE);}
     return lEntity;
   }
 
