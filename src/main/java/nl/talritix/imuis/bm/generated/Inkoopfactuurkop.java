@@ -2275,10 +2275,11 @@ public abstract class Inkoopfactuurkop extends AbstractBean<nl.talritix.imuis.bm
 	 */
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.Inkoopfactuurkop o) {
-		// An instance without an id returns -1 before o is examined at all. It sorts before
-		// everything, including a null argument and other instances without an id.
-		if (iNr == null) return -1;
+		// An instance without an id sorts before everything, including a null argument, and
+		// compares equal to another instance without an id.
+		if (iNr == null) return (o != null && o.iNr == null) ? 0 : -1;
 		if (o == null) return 1;
+		if (o.iNr == null) return 1;
 		return iNr.compareTo(o.iNr);
 	}
 
@@ -2298,7 +2299,7 @@ public abstract class Inkoopfactuurkop extends AbstractBean<nl.talritix.imuis.bm
 		// find is given the BigInteger id as is, because JPA requires the argument to match the
 		// id's own type. This is why the int and long overloads below convert first.
 		nl.talritix.imuis.bm.Inkoopfactuurkop lEntity = (nl.talritix.imuis.bm.Inkoopfactuurkop)lEntityManager.find(nl.talritix.imuis.bm.Inkoopfactuurkop.class, nr);
-		if (writelock) {
+		if (writelock && lEntity != null) {
 			// LockModeType.WRITE is the JPA 1.0 name that JPA 2 treats as
 			// OPTIMISTIC_FORCE_INCREMENT. It is an optimistic lock applied at flush or commit, not
 			// a row lock that blocks other readers now. EntityManager.lock requires an active
