@@ -560,12 +560,13 @@ public abstract class Inkoopgoederenontvangst extends AbstractBean<nl.talritix.i
 	}
 
 	/**
-	 * Orders by nr. An instance without nr sorts before any other instance, even before a null
-	 * argument, because that check comes first.
+	 * Orders by nr. An instance without nr equals another without nr and sorts before any instance
+	 * with nr, even before a null argument, because that check comes first.
 	 */
 	public int compareTo(nl.talritix.imuis.bm.Inkoopgoederenontvangst o) {
-    	if (iNr==null) return -1;
+    	if (iNr==null) return (o!=null&&o.iNr==null)?0:-1;
 		if (o==null) return 1;
+		if (o.iNr==null) return 1;
     	return iNr.compareTo(o.iNr);
 	}
 
@@ -579,7 +580,7 @@ public abstract class Inkoopgoederenontvangst extends AbstractBean<nl.talritix.i
 		nl.talritix.imuis.bm.Inkoopgoederenontvangst lEntity=(nl.talritix.imuis.bm.Inkoopgoederenontvangst) lEntityManager.find(nl.talritix.imuis.bm.Inkoopgoederenontvangst.class, nr);
 		// A lock is requested only for the findAndLock variants. It goes to the same EntityManager
 		// that loaded the entity, in JPA's WRITE mode.
-		if (writelock)
+		if (writelock && lEntity!=null)
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
         return lEntity;
 	}
