@@ -944,9 +944,9 @@ public abstract class Ipr extends AbstractBean<nl.talritix.imuis.bm.Ipr>
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.Ipr pO) {
 		if ( iNr == null ) {
-			return -1;
+			return ( pO != null && pO.iNr == null ) ? 0 : -1;
 		}
-		if ( pO == null ) {
+		if ( pO == null || pO.iNr == null ) {
 			return 1;
 		}
 		// For two keyed entities, this orders by key alone. That matches equals, which then also
