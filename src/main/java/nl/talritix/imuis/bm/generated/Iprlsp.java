@@ -395,10 +395,10 @@ public abstract class Iprlsp
 
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.Iprlsp o) {
-		// An instance without a key sorts before any other. A null argument, or one without a key,
-		// sorts after this one.
+		// An instance without a key sorts before any keyed one, and two without a key compare equal.
+		// A null argument, or one without a key, sorts before a keyed one.
 		if (iZksl == null) {
-			return -1;
+			return (o != null && o.iZksl == null) ? 0 : -1;
 		}
 		if (o == null || o.iZksl == null) {
 			return 1;
@@ -422,8 +422,8 @@ public abstract class Iprlsp
 			return null;
 		}
 		nl.talritix.imuis.bm.Iprlsp lEntity = lEntityManager.find(nl.talritix.imuis.bm.Iprlsp.class, zksl);
-		// The write lock is requested after the row has been read, on the entity returned by find.
-		if (writelock) {
+		// The write lock is requested after the row has been read, only when find returned one.
+		if (writelock && lEntity != null) {
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
 		}
 		return lEntity;
