@@ -595,13 +595,13 @@ public abstract class Iprlst extends AbstractBean<nl.talritix.imuis.bm.Iprlst> i
      */
     @Override
     public int compareTo(nl.talritix.imuis.bm.Iprlst o) {
-        // A null key sorts first and is checked before o, so this returns -1 even when o is null
-        // or also has a null key.
+        // A null key sorts first and is checked before o, so this returns -1 even when o is null;
+        // against an o that also has a null key it returns 0.
         if (this.iZksl == null) {
-            return -1;
+            return (o != null && o.iZksl == null) ? 0 : -1;
         }
 
-        if (o == null) {
+        if (o == null || o.iZksl == null) {
             return 1;
         }
 
@@ -736,8 +736,7 @@ public abstract class Iprlst extends AbstractBean<nl.talritix.imuis.bm.Iprlst> i
     public static class ComparatorZksl implements Comparator<nl.talritix.imuis.bm.Iprlst> {
         @Override
         public int compare(nl.talritix.imuis.bm.Iprlst o1, nl.talritix.imuis.bm.Iprlst o2) {
-            // Nulls sort first here too, but two null keys compare as 0, while compareTo returns
-            // -1 for them.
+            // Nulls sort first here too, and two null keys compare as 0, as in compareTo.
             if (o1.iZksl == null && o2.iZksl == null) {
                 return 0;
             }
