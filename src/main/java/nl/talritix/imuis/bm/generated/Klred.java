@@ -253,8 +253,8 @@ public abstract class Klred
     public int compareTo(nl.talritix.imuis.bm.Klred o) {
         // A null own key is checked before the argument, so a keyless instance sorts first even
         // against a null argument.
-        if (iZksl == null) { return -1; }
-        if (o == null) { return 1; }
+        if (iZksl == null) { return (o == null || o.iZksl != null) ? -1 : 0; }
+        if (o == null || o.iZksl == null) { return 1; }
         return iZksl.compareTo(o.iZksl);
     }
 
