@@ -1039,15 +1039,15 @@ public abstract class Kostendrager extends AbstractBean<nl.talritix.imuis.bm.Kos
     }
 
     /**
-     * Natural order is by nr. An object whose own nr is still unset returns -1 before the argument
-     * is even examined.
+     * Natural order is by nr. An object whose own nr is still unset sorts first, and equal to an
+     * argument whose nr is unset too.
      */
     @Override
     public int compareTo( nl.talritix.imuis.bm.Kostendrager o ) {
         if (iNr == null) {
-            return -1;
+            return (o != null && o.iNr == null) ? 0 : -1;
         }
-        if (o == null) {
+        if (o == null || o.iNr == null) {
             return 1;
         }
         return iNr.compareTo( o.iNr );
@@ -1064,7 +1064,7 @@ public abstract class Kostendrager extends AbstractBean<nl.talritix.imuis.bm.Kos
         // WRITE is the JPA optimistic lock mode that also forces a version increment at commit. It
         // is not a pessimistic database row lock. The lock is requested only on the writelock
         // path.
-        if (writelock) {
+        if (writelock && lEntity != null) {
             lEntityManager.lock(lEntity, LockModeType.WRITE);
         }
         return lEntity;
