@@ -343,8 +343,9 @@ public abstract class KostendragerBankrekening
    */
   @Override
   public int compareTo(nl.talritix.imuis.bm.KostendragerBankrekening o) {
-    if (this.iBnkrek  == null) return -1;
+    if (this.iBnkrek  == null) return (o != null && o.iBnkrek == null) ? 0 : -1;
     if (o == null) return 1;
+    if (o.iBnkrek == null) return 1;
     // Keys compare as strings, so "10" sorts before "9".
     return iBnkrek.compareTo(o.iBnkrek);
   }
