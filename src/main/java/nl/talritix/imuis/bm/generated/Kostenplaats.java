@@ -491,14 +491,15 @@ public abstract class Kostenplaats extends AbstractBean<nl.talritix.imuis.bm.Kos
 
     /**
      * Compares <code>this</code> object and <code>o</code> object by Nr. If <code>getNr()</code> equals
-     * <code>null</code> this methods returns <code>-1</code>.
+     * <code>null</code> this methods returns <code>-1</code>, or <code>0</code> when the Nr of
+     * <code>o</code> is <code>null</code> too.
      */
     @Override()
     public int compareTo(final nl.talritix.imuis.bm.Kostenplaats o) {
         int result;
-        // If this Nr is null the result is -1 before o is looked at, even when o has a null Nr
-        // too. A null o only gives 1 when this Nr is set.
-        if(iNr==null) return -1; if(o==null) return 1; result=iNr.compareTo(o.iNr);
+        // If this Nr is null the result is -1, or 0 when o has a null Nr too. A null o only gives
+        // 1 when this Nr is set.
+        if(iNr==null) return (o!=null && o.iNr==null) ? 0 : -1; if(o==null || o.iNr==null) return 1; result=iNr.compareTo(o.iNr);
         return result;
     }
 
@@ -509,7 +510,7 @@ public abstract class Kostenplaats extends AbstractBean<nl.talritix.imuis.bm.Kos
         if(entityManager==null) return null;
         final nl.talritix.imuis.bm.Kostenplaats entity=entityManager.find(nl.talritix.imuis.bm.Kostenplaats.class, nr);
         // A WRITE lock needs an active transaction under JPA. Lookups without a lock do not.
-        if (writelock) entityManager.lock(entity, LockModeType.WRITE);
+        if (writelock && entity!=null) entityManager.lock(entity, LockModeType.WRITE);
         return entity;
     }
 
