@@ -376,14 +376,18 @@ public abstract class KostenplaatsBankrekening
             public int compareTo( nl.talritix.imuis.bm.KostenplaatsBankrekening o ) 
             {
                 // A null key sorts first and is checked before o, so it returns -1 even when o is
-                // null. When this key is set, o's key must be non-null, or String.compareTo
-                // throws.
+                // null. Two null keys compare equal, and a set key sorts after a null one.
                 if( iBnkrek == null ) 
                 {
-                    return -1;
+                    return ( o != null && o.iBnkrek == null ) ? 0 : -1;
                 }
                 
                 if( o == null ) 
+                {
+                    return 1;
+                }
+                
+                if( o.iBnkrek == null ) 
                 {
                     return 1;
                 }
@@ -402,7 +406,7 @@ public abstract class KostenplaatsBankrekening
         if ( lEntityManager == null ) return null;
 
         final nl.talritix.imuis.bm.KostenplaatsBankrekening lEntity = lEntityManager.find( nl.talritix.imuis.bm.KostenplaatsBankrekening.class, bnkrek );
-        if ( writelock )
+        if ( writelock && lEntity != null )
         {
             lEntityManager.lock( lEntity, LockModeType.WRITE );
         }
