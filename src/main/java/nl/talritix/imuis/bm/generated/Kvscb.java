@@ -604,17 +604,17 @@ abstract public class Kvscb
     }
 
     /**
-     * Orders by Nr. An instance whose own Nr is null sorts before anything, and that check comes
-     * before the null check on o.
+     * Orders by Nr. An instance whose own Nr is null sorts before anything except another such
+     * instance, and that check comes before the null check on o.
      */
     public int compareTo(nl.talritix.imuis.bm.Kvscb o)
     {
        if (iNr == null)
        {
-          return -1;
+          return (o != null && o.iNr == null) ? 0 : -1;
        }
 
-       if (o == null)
+       if (o == null || o.iNr == null)
        {
           return 1;
        }
@@ -623,7 +623,7 @@ abstract public class Kvscb
     }
     /**
      * Returns null when no EntityManager is registered for BM, so callers must handle null as well
-     * as a missing row. The WRITE lock is requested on the entity returned by find.
+     * as a missing row. The WRITE lock is requested only when find returned an entity.
      */
     private static nl.talritix.imuis.bm.Kvscb findOptionallyLockByPK(BigInteger nr, boolean writelock) 
     {
@@ -634,7 +634,7 @@ abstract public class Kvscb
         
         nl.talritix.imuis.bm.Kvscb
             lEntity = lEntityManager.find(nl.talritix.imuis.bm.Kvscb.class, nr);
-        if (writelock) {
+        if (writelock && lEntity != null) {
             lEntityManager.lock(lEntity, LockModeType.WRITE);
         }
         return lEntity;
