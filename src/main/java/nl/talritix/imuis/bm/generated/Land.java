@@ -605,9 +605,9 @@ public abstract class Land extends AbstractBean<nl.talritix.imuis.bm.Land> imple
     @Override
     public int compareTo(nl.talritix.imuis.bm.Land o) {
         if (iZksl == null) {
-            return -1;
+            return (o != null && o.iZksl == null) ? 0 : -1;
         }
-        if (o == null) {
+        if (o == null || o.iZksl == null) {
             return 1;
         }
         return iZksl.compareTo(o.iZksl);
