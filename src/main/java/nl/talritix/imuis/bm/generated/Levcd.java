@@ -719,8 +719,8 @@ public abstract class Levcd
 	{
 		// Ordering for non-null keys is String natural order, which is case-sensitive and compares
 		// by UTF-16 code unit: "B" sorts before "a".
-		if (iZksl==null) return -1;
-		if (o==null) return 1;
+		if (iZksl==null) return (o!=null && o.iZksl==null) ? 0 : -1;
+		if (o==null || o.iZksl==null) return 1;
 		return iZksl.compareTo(o.iZksl);
 	}
 
