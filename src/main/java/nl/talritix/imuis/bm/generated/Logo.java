@@ -213,10 +213,13 @@ public abstract class Logo extends AbstractBean<nl.talritix.imuis.bm.Logo> imple
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.Logo o)
 	{
-         // An object without a key sorts before any other object, including null.
+         // An object without a key sorts before any other object, including null, except another
+         // object without a key, which compares equal.
          if (iZksl==null)
-             return -1;
+             return (o!=null && o.iZksl==null) ? 0 : -1;
          if (o==null)
+             return 1;
+         if (o.iZksl==null)
              return 1;
          return iZksl.compareTo(o.iZksl);
 	}
@@ -228,7 +231,7 @@ public abstract class Logo extends AbstractBean<nl.talritix.imuis.bm.Logo> imple
 		if (lEntityManager==null) return null;
 
 		nl.talritix.imuis.bm.Logo lEntity = lEntityManager.find(nl.talritix.imuis.bm.Logo.class, zksl);
-		if (writelock) {
+		if (writelock && lEntity!=null) {
 			// The write lock is taken only when asked for, after the entity is found.
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
 		}
@@ -292,6 +295,8 @@ public abstract class Logo extends AbstractBean<nl.talritix.imuis.bm.Logo> imple
 				return -1;
 			if (o1.iZksl!=null && o2.iZksl==null)
 				return 1;
+			if (o1.iZksl==null)
+				return 0;
 			int lValue = o1.iZksl.compareTo(o2.iZksl);
 			if (lValue!=0)
 				return lValue;
@@ -323,6 +328,8 @@ public abstract class Logo extends AbstractBean<nl.talritix.imuis.bm.Logo> imple
 				return -1;
 			if (o1.iHrow!=null && o2.iHrow==null)
 				return 1;
+			if (o1.iHrow==null)
+				return 0;
 			int lValue = o1.iHrow.compareTo(o2.iHrow);
 			if (lValue!=0)
 				return lValue;
