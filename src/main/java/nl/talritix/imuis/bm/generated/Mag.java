@@ -1403,15 +1403,16 @@ implements	java.io.Serializable, java.lang.Cloneable, Comparable<nl.talritix.imu
 	/* compare */
     public int compareTo(final  nl.talritix.imuis.bm.Mag pOther)
     {
-        // An instance without Nr sorts before anything, even a null argument or another instance
-        // without Nr. A null argument sorts after an instance that has Nr.
+        // An instance without Nr sorts before anything, even a null argument; two instances
+        // without Nr compare equal. A null argument, or one without Nr, sorts after an instance
+        // that has Nr.
         if (iNr == null)
         {
-        return -1;
+        return (pOther != null && pOther.iNr == null) ? 0 : -1;
         }
         else
         {
-        if (pOther == null) return 1;
+        if (pOther == null || pOther.iNr == null) return 1;
         else
         return iNr.compareTo(pOther.iNr);
         }
