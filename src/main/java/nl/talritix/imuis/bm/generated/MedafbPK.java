@@ -1,6 +1,7 @@
 package nl.talritix.imuis.bm.generated;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Companion class for Medafb (used by persistency mechanism)
@@ -13,4 +14,18 @@ public class MedafbPK implements Serializable {
     
 	public String iZksl;		
 	public String iMedew;		
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (!(o instanceof MedafbPK)) return false;
+		MedafbPK other = (MedafbPK) o;
+		return Objects.equals(iZksl, other.iZksl)
+			&& Objects.equals(iMedew, other.iMedew);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(iZksl, iMedew);
+	}
 }
