@@ -98,8 +98,9 @@ implements Serializable, Cloneable, Comparable<nl.talritix.imuis.bm.Medafd> {
 	@Override 
     public int compareTo(nl.talritix.imuis.bm.Medafd o) {
 		
-		if (iZksl==null) return -1;
+		if (iZksl==null) return (o != null && o.iZksl == null) ? 0 : -1;
 		if (o == null) return  1;
+		if (o.iZksl == null) return  1;
 		
 		return iZksl.compareTo(o.iZksl);
  	 	}
@@ -745,7 +746,7 @@ implements Serializable, Cloneable, Comparable<nl.talritix.imuis.bm.Medafd> {
 		nl.talritix.imuis.bm.Medafd lEntity =  (nl.talritix.imuis.bm.Medafd) lEntityManager.find(nl.talritix.imuis.bm.Medafd.class, zksl);
 
 		// The lock is requested only after the row has been read.
-		if (writelock) lEntityManager.lock(lEntity, LockModeType.WRITE);
+		if (writelock && lEntity != null) lEntityManager.lock(lEntity, LockModeType.WRITE);
 
 
 
