@@ -3599,10 +3599,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
      */
     @Override
     public int compareTo(final nl.talritix.imuis.bm.Medew o) {
-        // A null key on this instance returns -1 before the argument is looked at. So a null
+        // A null key on this instance sorts first, and two null keys count as equal. A null
         // argument is reported as smaller only when this key is set.
-        if(iZksl == null) return  -1;
+        if(iZksl == null) return  (o != null && o.iZksl == null) ? 0 : -1;
         if(o == null) return  1;
+        if(o.iZksl == null) return  1;
         return iZksl.compareTo(o.iZksl);
     }
 
