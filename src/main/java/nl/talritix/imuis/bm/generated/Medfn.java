@@ -449,9 +449,11 @@ implements Serializable, Cloneable, Comparable<nl.talritix.imuis.bm.Medfn> {
    *         key is greater than the specified bean&apos;s key.
    */
   public int compareTo(nl.talritix.imuis.bm.Medfn o) {
-    // A bean without a key sorts before any other, even when the argument is null.
-    if (iZksl == null) return -1;
+    // A bean without a key sorts before any other, even when the argument is null, and equal to
+    // another bean without a key.
+    if (iZksl == null) return (o != null && o.iZksl == null) ? 0 : -1;
     if (o == null) return 1;
+    if (o.iZksl == null) return 1;
 
     // This is String order, char by char, so a key of "10" sorts before "9".
     return iZksl.compareTo((o).iZksl);
@@ -468,7 +470,7 @@ implements Serializable, Cloneable, Comparable<nl.talritix.imuis.bm.Medfn> {
     nl.talritix.imuis.bm.Medfn lEntity = lEntityManager.find(nl.talritix.imuis.bm.Medfn.class, zksl);
 
     // A JPA lock needs an active transaction around this call.
-    if (writelock) {
+    if (writelock && lEntity != null) {
       lEntityManager.lock(lEntity, LockModeType.WRITE);
     }
 
