@@ -203,13 +203,14 @@ abstract public class MuisE_mailAdres extends AbstractBean<nl.talritix.imuis.bm.
   }
 
   /**
-   * A bean with a null email always sorts before the other bean. A null argument sorts after this
-   * bean.
+   * A bean with a null email sorts before any bean with an email set, and two null emails compare
+   * equal. A null argument sorts after this bean.
    */
   public int compareTo(nl.talritix.imuis.bm.MuisE_mailAdres pOther) {
     int lValue = 0;
-    if (iEmail == null) return -1;
+    if (iEmail == null) return (pOther != null && pOther.iEmail == null) ? 0 : -1;
     if (pOther == null) return  1;
+    if (pOther.iEmail == null) return 1;
     lValue = iEmail.compareTo(pOther.iEmail);
     if (lValue != 0) return lValue;
     return lValue;
@@ -223,7 +224,7 @@ abstract public class MuisE_mailAdres extends AbstractBean<nl.talritix.imuis.bm.
     final EntityManager lEntityManager = EntityManagerFinder.find(nl.talritix.imuis.bm.BM.class);
     if (lEntityManager == null) return null;
     final nl.talritix.imuis.bm.MuisE_mailAdres lEntity = lEntityManager.find(nl.talritix.imuis.bm.MuisE_mailAdres.class, pEmail);
-    if (pLockAndSave) {
+    if (pLockAndSave && lEntity != null) {
       lEntityManager.lock(lEntity, LockModeType.WRITE);
     }
     return lEntity;
@@ -274,6 +275,7 @@ abstract public class MuisE_mailAdres extends AbstractBean<nl.talritix.imuis.bm.
     public int compare(nl.talritix.imuis.bm.MuisE_mailAdres pO1, nl.talritix.imuis.bm.MuisE_mailAdres pO2) {
       // Handle the possibility of null values.
       int lValue = 0;
+      if (pO1.iEmail == null && pO2.iEmail == null) return 0;
       if (pO1.iEmail == null && pO2.iEmail != null) return -1;
       if (pO1.iEmail != null && pO2.iEmail == null) return 1;
       // Compare both objects.
@@ -300,6 +302,7 @@ abstract public class MuisE_mailAdres extends AbstractBean<nl.talritix.imuis.bm.
     public int compare(nl.talritix.imuis.bm.MuisE_mailAdres pO1, nl.talritix.imuis.bm.MuisE_mailAdres pO2) {
       // Handle the possibility of null values.
       int lValue = 0;
+      if (pO1.iHrow == null && pO2.iHrow == null) return 0;
       if (pO1.iHrow == null && pO2.iHrow != null) return -1;
       if (pO1.iHrow != null && pO2.iHrow == null) return 1;
       // Compare both objects.
