@@ -430,10 +430,10 @@ public abstract class Nmcltr extends AbstractBean<nl.talritix.imuis.bm.Nmcltr> i
      */
     @Override
     public int compareTo(nl.talritix.imuis.bm.Nmcltr o) {
-        // This bean's null key is checked first and yields -1 before o is looked at. A non-null
-        // key sorts after a null o and after an o with a null key.
+        // This bean's null key is checked first: it equals another null key and otherwise yields -1.
+        // A non-null key sorts after a null o and after an o with a null key.
         if (iZksl == null)
-            return -1;
+            return (o != null && o.iZksl == null) ? 0 : -1;
         if (o == null)
             return 1;
         if (o.iZksl == null)
