@@ -353,11 +353,12 @@ abstract public class Notulentekst extends AbstractBean<nl.talritix.imuis.bm.Not
 	 */
     @Override
 	public int compareTo(nl.talritix.imuis.bm.Notulentekst o) {
-		// A missing own key sorts first. Otherwise the order follows the numeric value of Jr.
+		// A missing own key sorts first, and equal to another missing key. Otherwise the order
+		// follows the numeric value of Jr.
 		if (iJr == null) {
-			return -1;
+			return (o != null && o.iJr == null) ? 0 : -1;
 		}
-		if (o == null) {
+		if (o == null || o.iJr == null) {
 			return 1;
 		}
         return iJr.compareTo(o.iJr);
@@ -374,8 +375,8 @@ abstract public class Notulentekst extends AbstractBean<nl.talritix.imuis.bm.Not
             return null;
         }
         nl.talritix.imuis.bm.Notulentekst lEntity = lEntityManager.find(nl.talritix.imuis.bm.Notulentekst.class, pJr);
-        // The write lock is taken after the find, on the instance the find returned.
-        if (pWritelock) {
+        // The write lock is taken after the find, only when the find returned an instance.
+        if (pWritelock && lEntity != null) {
             lEntityManager.lock(lEntity, LockModeType.WRITE);
         }
         return lEntity;
