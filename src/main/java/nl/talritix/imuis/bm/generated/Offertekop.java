@@ -4033,14 +4033,15 @@ public abstract class Offertekop
 
     @Override
     public int compareTo(nl.talritix.imuis.bm.Offertekop o) {
-        // Natural order uses Nr only. An instance without a Nr sorts before any argument.
+        // Natural order uses Nr only. An instance without a Nr sorts before any argument that has
+        // one, and equals an argument without one.
         if (iNr == null)
-            return -1;
+            return (o != null && o.iNr == null) ? 0 : -1;
         // A null argument sorts before an instance that has a Nr.
         if (o == null)
             return 1;
         // BigInteger order is numeric, so Nr 9 comes before Nr 10.
-        return iNr.compareTo(o.iNr);
+        return o.iNr == null ? 1 : iNr.compareTo(o.iNr);
     }
 
     // PERSISTENCE
@@ -4059,7 +4060,7 @@ public abstract class Offertekop
         nl.talritix.imuis.bm.Offertekop lEntity = lEntityManager.find(nl.talritix.imuis.bm.Offertekop.class, nr);
         // LockModeType.WRITE asks the JPA provider for an optimistic lock that forces a version
         // increment on this entity at flush.
-        if (writelock)
+        if (writelock && lEntity != null)
             lEntityManager.lock(lEntity, LockModeType.WRITE);
         return lEntity;
     }
@@ -4169,7 +4170,7 @@ public abstract class Offertekop
             if (o1.iNr != null && o2.iNr == null)
                 return 1;
             // BigInteger order is numeric, for example 9 before 10.
-            int lValue = o1.iNr.compareTo(o2.iNr);
+            int lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
             if (lValue != 0)
                 return lValue;
             return 0;
@@ -4203,7 +4204,7 @@ public abstract class Offertekop
             if (o1.iNr != null && o2.iNr == null)
                 return 1;
             // Relatie is compared only when Nr ties.
-            int lValue = o1.iNr.compareTo(o2.iNr);
+            int lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
             if (lValue != 0)
                 return lValue;
             // When exactly one side has no Relatie, that side sorts first.
@@ -4211,7 +4212,7 @@ public abstract class Offertekop
                 return -1;
             if (o1.iRelatie != null && o2.iRelatie == null)
                 return 1;
-            lValue = o1.iRelatie.compareTo(o2.iRelatie);
+            lValue = o1.iRelatie == null ? 0 : o1.iRelatie.compareTo(o2.iRelatie);
             if (lValue != 0)
                 return lValue;
             return 0;
@@ -4243,7 +4244,7 @@ public abstract class Offertekop
             if (o1.iBetaler != null && o2.iBetaler == null)
                 return 1;
             // BigInteger order is numeric, so Betaler 9 sorts before Betaler 10.
-            int lValue = o1.iBetaler.compareTo(o2.iBetaler);
+            int lValue = o1.iBetaler == null ? 0 : o1.iBetaler.compareTo(o2.iBetaler);
             if (lValue != 0)
                 return lValue;
             if (o1.iNr == null && o2.iNr != null)
@@ -4251,7 +4252,7 @@ public abstract class Offertekop
             if (o1.iNr != null && o2.iNr == null)
                 return 1;
             // Nr is compared only when Betaler ties.
-            lValue = o1.iNr.compareTo(o2.iNr);
+            lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
             if (lValue != 0)
                 return lValue;
             return 0;
@@ -4284,7 +4285,7 @@ public abstract class Offertekop
                 return 1;
             // String.compareTo is case-sensitive and compares char values, so "Z" sorts before "a"
             // and "B" before "a".
-            int lValue = o1.iKenm.compareTo(o2.iKenm);
+            int lValue = o1.iKenm == null ? 0 : o1.iKenm.compareTo(o2.iKenm);
             if (lValue != 0)
                 return lValue;
             if (o1.iNr == null && o2.iNr != null)
@@ -4292,7 +4293,7 @@ public abstract class Offertekop
             if (o1.iNr != null && o2.iNr == null)
                 return 1;
             // Nr is compared only when Kenm ties.
-            lValue = o1.iNr.compareTo(o2.iNr);
+            lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
             if (lValue != 0)
                 return lValue;
             return 0;
@@ -4327,7 +4328,7 @@ public abstract class Offertekop
                 return 1;
             // Calendar.compareTo compares the instant in milliseconds. Two Calendars on the same
             // day at 09:00 and 17:00 therefore differ, and the earlier one sorts first.
-            int lValue = o1.iDat.compareTo(o2.iDat);
+            int lValue = o1.iDat == null ? 0 : o1.iDat.compareTo(o2.iDat);
             if (lValue != 0)
                 return lValue;
             if (o1.iNr == null && o2.iNr != null)
@@ -4335,7 +4336,7 @@ public abstract class Offertekop
             if (o1.iNr != null && o2.iNr == null)
                 return 1;
             // Nr is compared only when Dat ties.
-            lValue = o1.iNr.compareTo(o2.iNr);
+            lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
             if (lValue != 0)
                 return lValue;
             return 0;
@@ -4366,7 +4367,7 @@ public abstract class Offertekop
                 return -1;
             if (o1.iNr != null && o2.iNr == null)
                 return 1;
-            int lValue = o1.iNr.compareTo(o2.iNr);
+            int lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
             if (lValue != 0)
                 return lValue;
             if (o1.iOrdsrt == null && o2.iOrdsrt != null)
@@ -4374,7 +4375,7 @@ public abstract class Offertekop
             if (o1.iOrdsrt != null && o2.iOrdsrt == null)
                 return 1;
             // Ordsrt is compared case-sensitively, by char values, only when Nr ties.
-            lValue = o1.iOrdsrt.compareTo(o2.iOrdsrt);
+            lValue = o1.iOrdsrt == null ? 0 : o1.iOrdsrt.compareTo(o2.iOrdsrt);
             if (lValue != 0)
                 return lValue;
             return 0;
@@ -4405,7 +4406,7 @@ public abstract class Offertekop
                 return -1;
             if (o1.iNr != null && o2.iNr == null)
                 return 1;
-            int lValue = o1.iNr.compareTo(o2.iNr);
+            int lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
             if (lValue != 0)
                 return lValue;
             if (o1.iVerznaam == null && o2.iVerznaam != null)
@@ -4414,7 +4415,7 @@ public abstract class Offertekop
                 return 1;
             // Verznaam is compared case-sensitively, by char values, only when Nr ties. For
             // example, "Zeist" sorts before "amersfoort".
-            lValue = o1.iVerznaam.compareTo(o2.iVerznaam);
+            lValue = o1.iVerznaam == null ? 0 : o1.iVerznaam.compareTo(o2.iVerznaam);
             if (lValue != 0)
                 return lValue;
             return 0;
