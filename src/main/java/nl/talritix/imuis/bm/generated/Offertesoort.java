@@ -586,13 +586,13 @@ public abstract class Offertesoort extends AbstractBean<nl.talritix.imuis.bm.Off
     @Override
     public int compareTo(nl.talritix.imuis.bm.Offertesoort o)
     {
-        // Ordering uses nr only, and a bean without a key sorts before anything. Because of that,
-        // a null key never equals another bean's, even when both keys are null.
+        // Ordering uses nr only, and a bean without a key sorts before anything except another
+        // bean without a key, which it equals.
         if (this.iNr==null)
         {
-            return -1;
+            return (o!=null && o.iNr==null) ? 0 : -1;
         }
-        if (o==null)
+        if (o==null || o.iNr==null)
         {
             return  1;
         }
@@ -616,7 +616,7 @@ public abstract class Offertesoort extends AbstractBean<nl.talritix.imuis.bm.Off
         }
         
         nl.talritix.imuis.bm.Offertesoort lEntity = (nl.talritix.imuis.bm.Offertesoort)lEntityManager.find(nl.talritix.imuis.bm.Offertesoort.class,nr);
-        if (writelock)
+        if (writelock && lEntity!=null)
         {
             // The WRITE lock is taken after the find, so it needs an active transaction and is
             // held until that transaction ends.
@@ -760,6 +760,10 @@ public abstract class Offertesoort extends AbstractBean<nl.talritix.imuis.bm.Off
         {
             // Beans with a null nr sort before beans that have one. The rest of the order is
             // BigInteger's natural numeric order.
+            if (o1.iNr==null && o2.iNr==null)
+            {
+                return 0;
+            }
             if (o1.iNr==null && o2.iNr!=null)
             {
                 return -1;
@@ -811,6 +815,10 @@ public abstract class Offertesoort extends AbstractBean<nl.talritix.imuis.bm.Off
         {
             // Beans with a null hrow sort before beans that have one. This comparator is
             // independent of the key, so beans sharing an hrow compare as 0 here.
+            if (o1.iHrow==null && o2.iHrow==null)
+            {
+                return 0;
+            }
             if (o1.iHrow==null && o2.iHrow!=null)
             {
                 return -1;
