@@ -777,8 +777,8 @@ public abstract class Offertetekst extends AbstractBean<nl.talritix.imuis.bm.Off
 	{
 		// Orders by the primary key nr alone. Other fields never break a tie.
 		if (iNr == null) 
-			return -1;
-		else if (o == null) 
+			return ((o != null) && (o.iNr == null)) ? 0 : -1;
+		else if ((o == null) || (o.iNr == null)) 
 			return 1;
 		else 
 			return iNr.compareTo(o.iNr);
@@ -805,7 +805,7 @@ public abstract class Offertetekst extends AbstractBean<nl.talritix.imuis.bm.Off
 					nr);
 		// The lock is requested only when asked for, in the same EntityManager that loaded the
 		// entity.
-		if (writelock) 
+		if (writelock && (lEntity != null)) 
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
 		return lEntity;
 	}
