@@ -1129,13 +1129,14 @@ public abstract class OmschrijvingBijBetalingen extends AbstractBean<nl.talritix
 
   @Override
   public int compareTo(nl.talritix.imuis.bm.OmschrijvingBijBetalingen o) {
-    // A bean without a key sorts before anything, whatever o holds. A null o sorts after a keyed
-    // bean. Past these checks the keys compare as strings, character by character, so "10" sorts
-    // before "9" because '1' comes before '9'.
+    // A bean without a key sorts before anything, except another bean without a key, which it
+    // equals. A null o, or one without a key, sorts after a keyed bean. Past these checks the keys
+    // compare as strings, character by character, so "10" sorts before "9" because '1' comes
+    // before '9'.
     if (iZksl == null) {
-      return -1;
+      return (o != null && o.iZksl == null) ? 0 : -1;
     }
-    if (o == null) {
+    if (o == null || o.iZksl == null) {
       return 1;
     }
     return iZksl.compareTo(o.iZksl);
@@ -1155,7 +1156,7 @@ public abstract class OmschrijvingBijBetalingen extends AbstractBean<nl.talritix
     nl.talritix.imuis.bm.OmschrijvingBijBetalingen lEntity = lEntityManager.find(nl.talritix.imuis.bm.OmschrijvingBijBetalingen.class, zksl);
     // The WRITE lock is taken as a separate step after the load. JPA requires an active
     // transaction for a lock.
-    if (writelock) {
+    if (writelock && lEntity != null) {
       lEntityManager.lock(lEntity, LockModeType.WRITE);
     }
     return lEntity;
