@@ -6000,8 +6000,10 @@ public abstract class Orderkop extends AbstractBean<nl.talritix.imuis.bm.Orderko
 	public int compareTo(nl.talritix.imuis.bm.Orderkop o)
 	{
 		if (iNr == null)
-			return -1;
+			return (o != null && o.iNr == null) ? 0 : -1;
 		if (o == null)
+			return 1;
+		if (o.iNr == null)
 			return 1;
 		return iNr.compareTo(o.iNr);
 	} // compareTo
@@ -6100,7 +6102,8 @@ public abstract class Orderkop extends AbstractBean<nl.talritix.imuis.bm.Orderko
 				return -1;
 			if (o1.iNr != null && o2.iNr == null)
 				return 1;
-			int lValue = o1.iNr.compareTo(o2.iNr);
+			// both null counts as equal
+			int lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
 			if (lValue != 0)
 				return lValue;
 			return 0;
@@ -6133,14 +6136,14 @@ public abstract class Orderkop extends AbstractBean<nl.talritix.imuis.bm.Orderko
 				return -1;
 			if (o1.iDeb != null && o2.iDeb == null)
 				return 1;
-			int lValue = o1.iDeb.compareTo(o2.iDeb);
+			int lValue = o1.iDeb == null ? 0 : o1.iDeb.compareTo(o2.iDeb);
 			if (lValue != 0)
 				return lValue;
 			if (o1.iNr == null && o2.iNr != null)
 				return -1;
 			if (o1.iNr != null && o2.iNr == null)
 				return 1;
-			lValue = o1.iNr.compareTo(o2.iNr);
+			lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
 			if (lValue != 0)
 				return lValue;
 			return 0;
@@ -6173,14 +6176,14 @@ public abstract class Orderkop extends AbstractBean<nl.talritix.imuis.bm.Orderko
 				return -1;
 			if (o1.iBetaler != null && o2.iBetaler == null)
 				return 1;
-			int lValue = o1.iBetaler.compareTo(o2.iBetaler);
+			int lValue = o1.iBetaler == null ? 0 : o1.iBetaler.compareTo(o2.iBetaler);
 			if (lValue != 0)
 				return lValue;
 			if (o1.iNr == null && o2.iNr != null)
 				return -1;
 			if (o1.iNr != null && o2.iNr == null)
 				return 1;
-			lValue = o1.iNr.compareTo(o2.iNr);
+			lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
 			if (lValue != 0)
 				return lValue;
 			return 0;
@@ -6213,14 +6216,14 @@ public abstract class Orderkop extends AbstractBean<nl.talritix.imuis.bm.Orderko
 				return -1;
 			if (o1.iKenm != null && o2.iKenm == null)
 				return 1;
-			int lValue = o1.iKenm.compareTo(o2.iKenm);
+			int lValue = o1.iKenm == null ? 0 : o1.iKenm.compareTo(o2.iKenm);
 			if (lValue != 0)
 				return lValue;
 			if (o1.iNr == null && o2.iNr != null)
 				return -1;
 			if (o1.iNr != null && o2.iNr == null)
 				return 1;
-			lValue = o1.iNr.compareTo(o2.iNr);
+			lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
 			if (lValue != 0)
 				return lValue;
 			return 0;
@@ -6253,14 +6256,14 @@ public abstract class Orderkop extends AbstractBean<nl.talritix.imuis.bm.Orderko
 				return -1;
 			if (o1.iDat != null && o2.iDat == null)
 				return 1;
-			int lValue = o1.iDat.compareTo(o2.iDat);
+			int lValue = o1.iDat == null ? 0 : o1.iDat.compareTo(o2.iDat);
 			if (lValue != 0)
 				return lValue;
 			if (o1.iNr == null && o2.iNr != null)
 				return -1;
 			if (o1.iNr != null && o2.iNr == null)
 				return 1;
-			lValue = o1.iNr.compareTo(o2.iNr);
+			lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
 			if (lValue != 0)
 				return lValue;
 			return 0;
@@ -6293,14 +6296,14 @@ public abstract class Orderkop extends AbstractBean<nl.talritix.imuis.bm.Orderko
 				return -1;
 			if (o1.iNr != null && o2.iNr == null)
 				return 1;
-			int lValue = o1.iNr.compareTo(o2.iNr);
+			int lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
 			if (lValue != 0)
 				return lValue;
 			if (o1.iOrdsrt == null && o2.iOrdsrt != null)
 				return -1;
 			if (o1.iOrdsrt != null && o2.iOrdsrt == null)
 				return 1;
-			lValue = o1.iOrdsrt.compareTo(o2.iOrdsrt);
+			lValue = o1.iOrdsrt == null ? 0 : o1.iOrdsrt.compareTo(o2.iOrdsrt);
 			if (lValue != 0)
 				return lValue;
 			return 0;
@@ -6333,14 +6336,14 @@ public abstract class Orderkop extends AbstractBean<nl.talritix.imuis.bm.Orderko
 				return -1;
 			if (o1.iNr != null && o2.iNr == null)
 				return 1;
-			int lValue = o1.iNr.compareTo(o2.iNr);
+			int lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
 			if (lValue != 0)
 				return lValue;
 			if (o1.iVerznaam == null && o2.iVerznaam != null)
 				return -1;
 			if (o1.iVerznaam != null && o2.iVerznaam == null)
 				return 1;
-			lValue = o1.iVerznaam.compareTo(o2.iVerznaam);
+			lValue = o1.iVerznaam == null ? 0 : o1.iVerznaam.compareTo(o2.iVerznaam);
 			if (lValue != 0)
 				return lValue;
 			return 0;
@@ -6374,21 +6377,21 @@ public abstract class Orderkop extends AbstractBean<nl.talritix.imuis.bm.Orderko
 				return -1;
 			if (o1.iNr != null && o2.iNr == null)
 				return 1;
-			int lValue = o1.iNr.compareTo(o2.iNr);
+			int lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
 			if (lValue != 0)
 				return lValue;
 			if (o1.iVerzadres == null && o2.iVerzadres != null)
 				return -1;
 			if (o1.iVerzadres != null && o2.iVerzadres == null)
 				return 1;
-			lValue = o1.iVerzadres.compareTo(o2.iVerzadres);
+			lValue = o1.iVerzadres == null ? 0 : o1.iVerzadres.compareTo(o2.iVerzadres);
 			if (lValue != 0)
 				return lValue;
 			if (o1.iVerzpostcd == null && o2.iVerzpostcd != null)
 				return -1;
 			if (o1.iVerzpostcd != null && o2.iVerzpostcd == null)
 				return 1;
-			lValue = o1.iVerzpostcd.compareTo(o2.iVerzpostcd);
+			lValue = o1.iVerzpostcd == null ? 0 : o1.iVerzpostcd.compareTo(o2.iVerzpostcd);
 			if (lValue != 0)
 				return lValue;
 			return 0;
@@ -6421,14 +6424,14 @@ public abstract class Orderkop extends AbstractBean<nl.talritix.imuis.bm.Orderko
 				return -1;
 			if (o1.iNr != null && o2.iNr == null)
 				return 1;
-			int lValue = o1.iNr.compareTo(o2.iNr);
+			int lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
 			if (lValue != 0)
 				return lValue;
 			if (o1.iOpdrwz == null && o2.iOpdrwz != null)
 				return -1;
 			if (o1.iOpdrwz != null && o2.iOpdrwz == null)
 				return 1;
-			lValue = o1.iOpdrwz.compareTo(o2.iOpdrwz);
+			lValue = o1.iOpdrwz == null ? 0 : o1.iOpdrwz.compareTo(o2.iOpdrwz);
 			if (lValue != 0)
 				return lValue;
 			return 0;
