@@ -1278,17 +1278,20 @@ public abstract class Ordersoort
     public int compareTo( final nl.talritix.imuis.bm.Ordersoort o )
     {
         // A null key on this instance is checked before the argument. An instance without a key
-        // therefore returns -1 even against null or against another keyless instance.
+        // therefore returns -1 even against null, and 0 against another keyless instance.
         if ( this.iZksl == null )
         {
-            return -1;
+            return ( o != null && o.iZksl == null ) ? 0 : -1;
         }
         if ( o == null )
         {
             return 1;
         }
-        // With a key present here, the argument's key goes straight into String.compareTo, so it
-        // must not be null. The order is plain String order, e.g. "10" sorts before "9".
+        if ( o.iZksl == null )
+        {
+            return 1;
+        }
+        // With both keys present, the order is plain String order, e.g. "10" sorts before "9".
         return this.iZksl.compareTo( o.iZksl );
     }
 
@@ -1408,7 +1411,7 @@ public abstract class Ordersoort
                 return 1;
             }
             // Character-by-character, case-sensitive String order on the key.
-            int lValue = o1.iZksl.compareTo( o2.iZksl );
+            int lValue = o1.iZksl == null ? 0 : o1.iZksl.compareTo( o2.iZksl );
             if ( lValue != 0 )
             {
                 return lValue;
@@ -1460,7 +1463,7 @@ public abstract class Ordersoort
             {
                 return 1;
             }
-            int lValue = o1.iHrow.compareTo( o2.iHrow );
+            int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo( o2.iHrow );
             if ( lValue != 0 )
             {
                 return lValue;
