@@ -331,10 +331,11 @@ void clearProperties() {
 @Override
 public
 int compareTo( final nl.talritix.imuis.bm.PmReportGrootboekSubcode o ) {
-    // A null key on this side sorts first, even before a null argument; the argument's key goes to
-    // BigInteger.compareTo unchecked.
-    if ( iNr == null ) { return -1; }
+    // A null key on this side sorts first, even before a null argument, and ties with another null
+    // key; a set key sorts after a null one.
+    if ( iNr == null ) { return ( o != null && o.iNr == null ) ? 0 : -1; }
     if ( o == null ) { return  1; }
+    if ( o.iNr == null ) { return  1; }
     return iNr.compareTo( o.iNr );
 }
 
@@ -346,8 +347,8 @@ nl.talritix.imuis.bm.PmReportGrootboekSubcode findOptionallyLockByPK( final BigI
     javax.persistence.EntityManager lEntityManager = nl.knowledgeplaza.util.jpa.EntityManagerFinder.find( nl.talritix.imuis.bm.BM.class );
     if ( lEntityManager == null ) { return null; }
     nl.talritix.imuis.bm.PmReportGrootboekSubcode lEntity = lEntityManager.find( nl.talritix.imuis.bm.PmReportGrootboekSubcode.class, aNr );
-    // The WRITE lock is requested after the read, on the instance that find returned.
-    if ( aWritelock ) { lEntityManager.lock( lEntity, javax.persistence.LockModeType.WRITE ); }
+    // The WRITE lock is requested after the read, and only when find returned an instance.
+    if ( aWritelock && lEntity != null ) { lEntityManager.lock( lEntity, javax.persistence.LockModeType.WRITE ); }
     return lEntity;
 }
 
