@@ -1057,15 +1057,15 @@ public abstract class PortalContactpersoon extends AbstractBean<nl.talritix.imui
       // has a null field, the null side sorts first.
       if (o1.iCntrel == null && o2.iCntrel != null)  { return -1; }
       if (o1.iCntrel != null && o2.iCntrel == null)  { return 1; }
-      lValue = (o1.iCntrel).compareTo(o2.iCntrel); if (lValue != 0)  { return lValue; }
+      lValue = o1.iCntrel == null ? 0 : (o1.iCntrel).compareTo(o2.iCntrel); if (lValue != 0)  { return lValue; }
       if (o1.iCntzksl == null && o2.iCntzksl != null)  { return -1; }
       if (o1.iCntzksl != null && o2.iCntzksl == null)  { return 1; }
       // String.compareTo compares UTF-16 code units, so the order is case-sensitive: "Z" sorts
       // before "a".
-      lValue = (o1.iCntzksl).compareTo(o2.iCntzksl); if (lValue != 0)  { return lValue; }
+      lValue = o1.iCntzksl == null ? 0 : (o1.iCntzksl).compareTo(o2.iCntzksl); if (lValue != 0)  { return lValue; }
       if (o1.iSrt == null && o2.iSrt != null)  { return -1; }
       if (o1.iSrt != null && o2.iSrt == null)  { return 1; }
-      lValue = (o1.iSrt).compareTo(o2.iSrt); if (lValue != 0)  { return lValue; }
+      lValue = o1.iSrt == null ? 0 : (o1.iSrt).compareTo(o2.iSrt); if (lValue != 0)  { return lValue; }
       return 0;
     }
   }
@@ -1115,7 +1115,7 @@ public abstract class PortalContactpersoon extends AbstractBean<nl.talritix.imui
       // comparator.
       if (o1.iHrow == null && o2.iHrow != null)  { return -1; }
       if (o1.iHrow != null && o2.iHrow == null)  { return 1; }
-      lValue = (o1.iHrow).compareTo(o2.iHrow); if (lValue != 0)  { return lValue; }
+      lValue = o1.iHrow == null ? 0 : (o1.iHrow).compareTo(o2.iHrow); if (lValue != 0)  { return lValue; }
       return 0;
     }
   }
