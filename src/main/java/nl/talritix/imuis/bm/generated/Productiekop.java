@@ -376,17 +376,17 @@ public abstract class Productiekop extends AbstractBean<nl.talritix.imuis.bm.Pro
 
 
 	/**
-	 * A null own nr returns -1 before the argument is looked at; otherwise a null argument returns
-	 * 1.
+	 * A null own nr returns -1, or 0 when the argument's nr is null too; otherwise a null argument
+	 * or a null argument nr returns 1.
 	 */
 	@Override
 	public int compareTo(final nl.talritix.imuis.bm.Productiekop pOther)
 	{
 		if (iNr == null)
 		{
-			return -1;
+			return pOther != null && pOther.iNr == null ? 0 : -1;
 		}
-		if (pOther == null)
+		if (pOther == null || pOther.iNr == null)
 		{
 			return 1;
 		}
