@@ -724,7 +724,7 @@ implements java.io.Serializable, Cloneable
                 return  1;
             }
 
-            int lValue = o1.iPrdnr.compareTo(o2.iPrdnr);
+            int lValue = o1.iPrdnr == null ? 0 : o1.iPrdnr.compareTo(o2.iPrdnr);
             if (lValue != 0)
             {
                 return lValue;
@@ -742,7 +742,7 @@ implements java.io.Serializable, Cloneable
             }
 
             // Prdsrt compares as a String, so the order is by character code and case-sensitive.
-            lValue = o1.iPrdsrt.compareTo(o2.iPrdsrt);
+            lValue = o1.iPrdsrt == null ? 0 : o1.iPrdsrt.compareTo(o2.iPrdsrt);
             if (lValue != 0)
             {
                 return lValue;
@@ -759,7 +759,7 @@ implements java.io.Serializable, Cloneable
                 return  1;
             }
 
-            lValue = o1.iRg.compareTo(o2.iRg);
+            lValue = o1.iRg == null ? 0 : o1.iRg.compareTo(o2.iRg);
             if (lValue != 0)
             {
                 return lValue;
@@ -816,7 +816,7 @@ implements java.io.Serializable, Cloneable
                 return  1;
             }
 
-            int lValue = o1.iHrow.compareTo(o2.iHrow);
+            int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
             if (lValue != 0)
             {
                 return lValue;
