@@ -2216,8 +2216,9 @@ public abstract class Prosp
      */
     @Override
     public int compareTo(nl.talritix.imuis.bm.Prosp o) {
-        if ( this.iZksl == null ) return -1;
+        if ( this.iZksl == null ) return ( o != null && o.iZksl == null ) ? 0 : -1;
         if ( o == null ) return 1;
+        if ( o.iZksl == null ) return 1;
         return this.iZksl.compareTo(o.iZksl);
     }
 
@@ -2230,7 +2231,7 @@ public abstract class Prosp
             return null;
         }
         nl.talritix.imuis.bm.Prosp lEntity = (nl.talritix.imuis.bm.Prosp) lEntityManager.find(nl.talritix.imuis.bm.Prosp.class,  zksl);
-        if ( writelock ) {
+        if ( writelock && lEntity != null ) {
             lEntityManager.lock(lEntity, javax.persistence.LockModeType.WRITE);
         }
         return lEntity;
@@ -2293,7 +2294,7 @@ public abstract class Prosp
         public int compare(nl.talritix.imuis.bm.Prosp o1, nl.talritix.imuis.bm.Prosp o2) {
             if ( o1.iZksl == null && o2.iZksl != null ) return -1;
             if ( o1.iZksl != null && o2.iZksl == null ) return 1;
-            int lValue = o1.iZksl.compareTo(o2.iZksl);
+            int lValue = o1.iZksl == null ? 0 : o1.iZksl.compareTo(o2.iZksl);
             if ( lValue != 0 ) return lValue;
             return 0;
         }
@@ -2326,17 +2327,17 @@ public abstract class Prosp
             int lValue;
             if ( o1.iHnr == null && o2.iHnr != null ) return -1;
             if ( o1.iHnr != null && o2.iHnr == null ) return 1;
-            lValue = o1.iHnr.compareTo(o2.iHnr);
+            lValue = o1.iHnr == null ? 0 : o1.iHnr.compareTo(o2.iHnr);
             if ( lValue != 0 ) return lValue;
 
             if ( o1.iNr == null && o2.iNr != null ) return -1;
             if ( o1.iNr != null && o2.iNr == null ) return 1;
-            lValue = o1.iNr.compareTo(o2.iNr);
+            lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
             if ( lValue != 0 ) return lValue;
 
             if ( o1.iPostcd == null && o2.iPostcd != null ) return -1;
             if ( o1.iPostcd != null && o2.iPostcd == null ) return 1;
-            lValue = o1.iPostcd.compareTo(o2.iPostcd);
+            lValue = o1.iPostcd == null ? 0 : o1.iPostcd.compareTo(o2.iPostcd);
             if ( lValue != 0 ) return lValue;
 
             return 0;
@@ -2367,7 +2368,7 @@ public abstract class Prosp
             int lValue;
             if ( o1.iNr == null && o2.iNr != null ) return -1;
             if ( o1.iNr != null && o2.iNr == null ) return 1;
-            lValue = o1.iNr.compareTo(o2.iNr);
+            lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
             if ( lValue != 0 ) return lValue;
 
             return 0;
@@ -2398,7 +2399,7 @@ public abstract class Prosp
             int lValue;
             if ( o1.iHrow == null && o2.iHrow != null ) return -1;
             if ( o1.iHrow != null && o2.iHrow == null ) return 1;
-            lValue = o1.iHrow.compareTo(o2.iHrow);
+            lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
             if ( lValue != 0 ) return lValue;
 
             return 0;
