@@ -266,12 +266,12 @@ public static class ComparatorProsp_Selcd implements Comparator<nl.talritix.imui
 		// Orders by prosp first and then by selcd; a null key sorts before a non-null one.
 		if (o1.iProsp == null && o2.iProsp != null) { return -1; }
 		if (o1.iProsp != null && o2.iProsp == null) { return 1; }
-		{ int lValue = o1.iProsp.compareTo(o2.iProsp);
+		{ int lValue = o1.iProsp == null ? 0 : o1.iProsp.compareTo(o2.iProsp);
 		if (lValue != 0) return lValue;
 		}
 		if (o1.iSelcd == null && o2.iSelcd != null) { return -1; }
 		if (o1.iSelcd != null && o2.iSelcd == null) { return 1; }
-		{ int lValue = o1.iSelcd.compareTo(o2.iSelcd);
+		{ int lValue = o1.iSelcd == null ? 0 : o1.iSelcd.compareTo(o2.iSelcd);
 		if (lValue != 0) return lValue;
 		}
 		return 0;
@@ -294,7 +294,7 @@ public static class ComparatorHrow implements Comparator<nl.talritix.imuis.bm.Pr
 		// A null hrow sorts before a non-null one.
 		if (o1.iHrow == null && o2.iHrow != null) { return -1; }
 		if (o1.iHrow != null && o2.iHrow == null) { return 1; }
-		{ int lValue = o1.iHrow.compareTo(o2.iHrow);
+		{ int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
 		if (lValue != 0) return lValue;
 		}
 		return 0;
