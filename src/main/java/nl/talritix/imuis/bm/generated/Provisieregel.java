@@ -503,7 +503,7 @@ public abstract class Provisieregel extends AbstractBean<nl.talritix.imuis.bm.Pr
         else if (o1.iArt != null && o2.iArt == null) {
           return 1;
         }
-        int lValue = o1.iArt.compareTo(o2.iArt);
+        int lValue = o1.iArt == null ? 0 : o1.iArt.compareTo(o2.iArt);
         if (lValue != 0) {
           return lValue;
         }
@@ -513,7 +513,7 @@ public abstract class Provisieregel extends AbstractBean<nl.talritix.imuis.bm.Pr
         else if (o1.iArtgrp != null && o2.iArtgrp == null) {
           return 1;
         }
-        lValue = o1.iArtgrp.compareTo(o2.iArtgrp);
+        lValue = o1.iArtgrp == null ? 0 : o1.iArtgrp.compareTo(o2.iArtgrp);
         if (lValue != 0) {
           return lValue;
         }
@@ -523,7 +523,7 @@ public abstract class Provisieregel extends AbstractBean<nl.talritix.imuis.bm.Pr
         else if (o1.iBetaler != null && o2.iBetaler == null) {
           return 1;
         }
-        lValue = o1.iBetaler.compareTo(o2.iBetaler);
+        lValue = o1.iBetaler == null ? 0 : o1.iBetaler.compareTo(o2.iBetaler);
         if (lValue != 0) {
           return lValue;
         }
@@ -533,7 +533,7 @@ public abstract class Provisieregel extends AbstractBean<nl.talritix.imuis.bm.Pr
         else if (o1.iCre != null && o2.iCre == null) {
           return 1;
         }
-        lValue = o1.iCre.compareTo(o2.iCre);
+        lValue = o1.iCre == null ? 0 : o1.iCre.compareTo(o2.iCre);
         if (lValue != 0) {
           return lValue;
         }
@@ -543,7 +543,7 @@ public abstract class Provisieregel extends AbstractBean<nl.talritix.imuis.bm.Pr
         else if (o1.iHstpak != null && o2.iHstpak == null) {
           return 1;
         }
-        lValue = o1.iHstpak.compareTo(o2.iHstpak);
+        lValue = o1.iHstpak == null ? 0 : o1.iHstpak.compareTo(o2.iHstpak);
         if (lValue != 0) {
           return lValue;
         }
@@ -553,7 +553,7 @@ public abstract class Provisieregel extends AbstractBean<nl.talritix.imuis.bm.Pr
         else if (o1.iVerkoper != null && o2.iVerkoper == null) {
           return 1;
         }
-        lValue = o1.iVerkoper.compareTo(o2.iVerkoper);
+        lValue = o1.iVerkoper == null ? 0 : o1.iVerkoper.compareTo(o2.iVerkoper);
         if (lValue != 0) {
           return lValue;
         }
@@ -585,7 +585,7 @@ public abstract class Provisieregel extends AbstractBean<nl.talritix.imuis.bm.Pr
         else if (o1.iHrow != null && o2.iHrow == null) {
           return 1;
         }
-        int lValue = o1.iHrow.compareTo(o2.iHrow);
+        int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
         if (lValue != 0) {
           return lValue;
         }
