@@ -350,12 +350,15 @@ public abstract class Prslsp extends AbstractBean<nl.talritix.imuis.bm.Prslsp> i
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.Prslsp o) {
 
-		// A missing own key always sorts first, even against null or itself. The other's key must
-		// be set, because String.compareTo does not accept null.
+		// A missing own key sorts first, even against null; two missing keys count as equal. A set
+		// own key sorts after a null argument or a missing other key.
 		if (iZksl == null) {
-			return -1;
+			return (o != null && o.iZksl == null) ? 0 : -1;
 		}
 		if (o == null) {
+			return 1;
+		}
+		if (o.iZksl == null) {
 			return 1;
 		}
 		return iZksl.compareTo(o.iZksl);
@@ -370,7 +373,7 @@ public abstract class Prslsp extends AbstractBean<nl.talritix.imuis.bm.Prslsp> i
 		nl.talritix.imuis.bm.Prslsp lEntity = (nl.talritix.imuis.bm.Prslsp)lEntityManager.find(nl.talritix.imuis.bm.Prslsp.class, zksl);
 		// WRITE lock on the found entity, taken through the same entity manager. It only applies
 		// within that manager's persistence context.
-		if (writelock) { lEntityManager.lock(lEntity, javax.persistence.LockModeType.WRITE); }
+		if (writelock && lEntity != null) { lEntityManager.lock(lEntity, javax.persistence.LockModeType.WRITE); }
 		return lEntity;
 	}
 
