@@ -158,10 +158,10 @@ public abstract class Rapctr extends AbstractBean<nl.talritix.imuis.bm.Rapctr> i
   }
 
   public int compareTo(nl.talritix.imuis.bm.Rapctr o) {
-    // An instance without naam always returns -1, even against null, because this check comes
-    // before the null check on o.
-    if (iNaam == null) return -1;
-    if (o == null) return 1;
+    // An instance without naam returns -1, even against null, because this check comes before
+    // the null check on o; against another instance without naam it returns 0.
+    if (iNaam == null) return (o != null && o.iNaam == null) ? 0 : -1;
+    if (o == null || o.iNaam == null) return 1;
     return iNaam.compareTo(o.iNaam);
   }
 
@@ -175,7 +175,7 @@ public abstract class Rapctr extends AbstractBean<nl.talritix.imuis.bm.Rapctr> i
     nl.talritix.imuis.bm.Rapctr lEntity = (nl.talritix.imuis.bm.Rapctr) lEntityManager.find(nl.talritix.imuis.bm.Rapctr.class,
                                                                                       naam
                                                                                       );
-    if (writelock) {
+    if (writelock && lEntity != null) {
       lEntityManager.lock(lEntity, javax.persistence.LockModeType.WRITE);
     }
     return lEntity;
