@@ -677,10 +677,10 @@ public abstract class RapportVariabelDefinitie
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.RapportVariabelDefinitie o)
 	{
-		// A null naam on this object sorts first. That test runs before o is looked at, so this
-		// answers -1 even when o is null or also has no naam.
+		// A null naam on this object sorts first, so this answers -1 even when o is null. Two
+		// objects without a naam compare as equal.
 		if(iNaam == null)
-			return -1;
+			return (o != null && o.iNaam == null) ? 0 : -1;
 		if(o == null)
 			return 1;
 		if(o.iNaam == null)
