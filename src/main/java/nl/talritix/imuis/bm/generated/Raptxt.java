@@ -436,21 +436,23 @@ public abstract class Raptxt extends AbstractBean<nl.talritix.imuis.bm.Raptxt> i
 
 	/** Compare by primary key. Is null first? */
 	public int compareTo(nl.talritix.imuis.bm.Raptxt o) {
-		// This side is checked before o, so a null key here returns -1 even when o itself is null.
-		if(iNr==null) return -1;
+		// This side is checked before o, so a null key here returns -1 even when o itself is null,
+		// and 0 when o's key is null too.
+		if(iNr==null) return (o!=null && o.iNr==null) ? 0 : -1;
 		if(o==null) return 1;
+		if(o.iNr==null) return 1;
 		return iNr.compareTo(o.iNr);
 	}
 
 	/**
-	 * Returns null when no EntityManager is registered for BM. Locking is requested on whatever
-	 * find returned, and JPA requires an active transaction for it.
+	 * Returns null when no EntityManager is registered for BM. Locking is requested only when
+	 * find returned an entity, and JPA requires an active transaction for it.
 	 */
 	private static nl.talritix.imuis.bm.Raptxt findOptionallyLockByPK(java.math.BigInteger nr, boolean writelock) {
 		EntityManager lEntityManager = EntityManagerFinder.find(BM.class);
 		if(lEntityManager==null) return null;
 		nl.talritix.imuis.bm.Raptxt lEntity = lEntityManager.find(nl.talritix.imuis.bm.Raptxt.class,nr);
-		if(writelock) {
+		if(writelock && lEntity!=null) {
 			lEntityManager.lock(lEntity,LockModeType.WRITE);
 		}
 		return lEntity;
