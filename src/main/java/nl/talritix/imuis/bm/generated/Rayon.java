@@ -442,10 +442,11 @@ public abstract class Rayon extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
   @Override
   public int compareTo(nl.talritix.imuis.bm.Rayon o)
   {
-    // An instance that has no nr yet sorts before any other instance. This check runs before the
-    // null-argument check below.
-    if (this.iNr == null) return -1;
+    // An instance that has no nr yet sorts before any other instance, except that two instances
+    // without nr compare as 0. This check runs before the null-argument check below.
+    if (this.iNr == null) return (o != null && o.iNr == null) ? 0 : -1;
     if (o == null) return 1;
+    if (o.iNr == null) return 1;
     return this.iNr.compareTo(o.iNr);
   }
   // </editor-fold>
@@ -461,7 +462,7 @@ public abstract class Rayon extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     final nl.talritix.imuis.bm.Rayon l_Entity = l_EntityManager.find(nl.talritix.imuis.bm.Rayon.class, nr);
     // A lock request needs an active transaction on this entity manager; JPA raises
     // TransactionRequiredException without one.
-    if (writelock) l_EntityManager.lock(l_Entity, javax.persistence.LockModeType.WRITE);
+    if (writelock && l_Entity != null) l_EntityManager.lock(l_Entity, javax.persistence.LockModeType.WRITE);
     return l_Entity;
   }
   /**
@@ -558,7 +559,7 @@ public abstract class Rayon extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
       // A null nr sorts before a non-null one.
       if (o1.iNr == null && o2.iNr != null) return -1;
       if (o1.iNr != null && o2.iNr == null) return 1;
-      int l_Value = o1.iNr.compareTo(o2.iNr);
+      int l_Value = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
       if (l_Value != 0) return l_Value;
       return 0;
     }
@@ -590,7 +591,7 @@ public abstract class Rayon extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
       // A null hrow sorts before a non-null one.
       if (o1.iHrow == null && o2.iHrow != null) return -1;
       if (o1.iHrow != null && o2.iHrow == null) return 1;
-      int l_Value = o1.iHrow.compareTo(o2.iHrow);
+      int l_Value = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
       if (l_Value != 0) return l_Value;
       return 0;
     }
@@ -622,7 +623,7 @@ public abstract class Rayon extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
       // A null zksl sorts before a non-null one.
       if (o1.iZksl == null && o2.iZksl != null) return -1;
       if (o1.iZksl != null && o2.iZksl == null) return 1;
-      int l_Value = o1.iZksl.compareTo(o2.iZksl);
+      int l_Value = o1.iZksl == null ? 0 : o1.iZksl.compareTo(o2.iZksl);
       if (l_Value != 0) return l_Value;
       return 0;
     }
