@@ -575,9 +575,12 @@ abstract public class Rechtsvorm
         // even against a null argument. Only zksl decides the order, which matches equals for
         // instances that have one.
         if ((iZksl == null)) {
-            return -1;
+            return ((o != null) && (o.iZksl == null)) ? 0 : -1;
         }
         if ((o == null)) {
+            return 1;
+        }
+        if ((o.iZksl == null)) {
             return 1;
         }
         {
@@ -613,7 +616,7 @@ abstract public class Rechtsvorm
                 zksl);
             // The lock is taken in the same EntityManager that loaded the entity, so the entity
             // must be managed there.
-            if (writelock) {
+            if (writelock && lEntity != null) {
                 lEntityManager.lock(
                     lEntity,
                     javax.persistence.LockModeType.WRITE);
