@@ -373,28 +373,28 @@ public abstract class RegistryFinancieel extends nl.talritix.imuis.bm.AbstractBe
                 return -1;
             if ((o1.iGebr != null) && (o2.iGebr == null))
                 return 1;
-            int lValue = o1.iGebr.compareTo(o2.iGebr);
+            int lValue = (o1.iGebr == null) ? 0 : o1.iGebr.compareTo(o2.iGebr);
             if (lValue != 0)
                 return lValue;
             if ((o1.iKop == null) && (o2.iKop != null))
                 return -1;
             if ((o1.iKop != null) && (o2.iKop == null))
                 return 1;
-            lValue = o1.iKop.compareTo(o2.iKop);
+            lValue = (o1.iKop == null) ? 0 : o1.iKop.compareTo(o2.iKop);
             if (lValue != 0)
                 return lValue;
             if ((o1.iSectie == null) && (o2.iSectie != null))
                 return -1;
             if ((o1.iSectie != null) && (o2.iSectie == null))
                 return 1;
-            lValue = o1.iSectie.compareTo(o2.iSectie);
+            lValue = (o1.iSectie == null) ? 0 : o1.iSectie.compareTo(o2.iSectie);
             if (lValue != 0)
                 return lValue;
             if ((o1.iSleutel == null) && (o2.iSleutel != null))
                 return -1;
             if ((o1.iSleutel != null) && (o2.iSleutel == null))
                 return 1;
-            lValue = o1.iSleutel.compareTo(o2.iSleutel);
+            lValue = (o1.iSleutel == null) ? 0 : o1.iSleutel.compareTo(o2.iSleutel);
             if (lValue != 0)
                 return lValue;
             return 0;
@@ -435,7 +435,7 @@ public abstract class RegistryFinancieel extends nl.talritix.imuis.bm.AbstractBe
                 return -1;
             if ((o1.iHrow != null) && (o2.iHrow == null))
                 return 1;
-            int lValue = o1.iHrow.compareTo(o2.iHrow);
+            int lValue = (o1.iHrow == null) ? 0 : o1.iHrow.compareTo(o2.iHrow);
             if (lValue != 0)
                 return lValue;
             return 0;
