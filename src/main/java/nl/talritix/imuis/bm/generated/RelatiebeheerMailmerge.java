@@ -364,13 +364,14 @@ public abstract class RelatiebeheerMailmerge extends AbstractBean<nl.talritix.im
   }
   
   /**
-   * Orders by nr alone; a record whose nr is null sorts before any other.
+   * Orders by nr alone; a record whose nr is null sorts before any other, and two records whose
+   * nr is null compare as 0.
    */
   public int compareTo(nl.talritix.imuis.bm.RelatiebeheerMailmerge o) {
     if((iNr)==null) {
-      return -1;
+      return (o==null || o.iNr!=null) ? -1 : 0;
     }
-    if(o==null) {
+    if(o==null || o.iNr==null) {
       return 1;
     }
     return iNr.compareTo(o.iNr);
