@@ -367,10 +367,10 @@ public abstract class RelatiebeheerMailmergebatch extends AbstractBean<nl.talrit
 
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.RelatiebeheerMailmergebatch o) {
-		// A bean without nr sorts before anything, including null and another bean without nr.
-		// ComparatorNr instead treats two such beans as equal.
+		// A bean without nr sorts before anything, including null. Like ComparatorNr, two beans
+		// without nr compare as equal.
 		if (this.iNr == null) {
-			return -1;
+			return (o != null && o.iNr == null) ? 0 : -1;
 		}
 		if (o == null || o.iNr == null) {
 			return 1;
@@ -390,7 +390,7 @@ public abstract class RelatiebeheerMailmergebatch extends AbstractBean<nl.talrit
 			nl.talritix.imuis.bm.RelatiebeheerMailmergebatch lEntity = lEntityManager.find(nl.talritix.imuis.bm.RelatiebeheerMailmergebatch.class, nr);
 			// EntityManager.lock needs an active transaction, so callers of findAndLockByPK must
 			// already be inside one.
-			if (writelock) {
+			if (writelock && lEntity != null) {
 				lEntityManager.lock(lEntity, LockModeType.WRITE);
 			}
 			return lEntity;
