@@ -379,9 +379,9 @@ public abstract class RelatiebeheerMailmergetemplate extends AbstractBean<nl.tal
 	 */
 	public int compareTo(final nl.talritix.imuis.bm.RelatiebeheerMailmergetemplate o) {
 		if ( iNr == null) {
-			return -1;
+			return ( o != null && o.iNr == null ? 0 : -1 );
 		}
-		if ( o == null ) {
+		if ( o == null || o.iNr == null ) {
 			return 1;
 		}
 		return iNr.compareTo(o.iNr);
