@@ -633,13 +633,15 @@ abstract public class RelatiemedewerkerDefault extends AbstractBean<nl.talritix.
 	 */
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.RelatiemedewerkerDefault o) {
-		// A null key on this object returns -1 before o is examined, even when o is null or also
-		// has no key. When this key is set, o's key must be set as well, because it is passed
-		// straight to String.compareTo.
+		// A null key on this object returns -1 before o is examined, even when o is null, and 0
+		// when o has no key either. When this key is set, a null o or a null key on o sorts first.
 		if (iMedew == null) {
-			return (-1);
+			return ((o != null) && (o.iMedew == null)) ? 0 : (-1);
 		}
 		if (o == null) {
+			return 1;
+		}
+		if (o.iMedew == null) {
 			return 1;
 		}
 		return iMedew.compareTo(o.iMedew);
@@ -657,7 +659,7 @@ abstract public class RelatiemedewerkerDefault extends AbstractBean<nl.talritix.
 		}
 		nl.talritix.imuis.bm.RelatiemedewerkerDefault lEntity = lEntityManager.find(nl.talritix.imuis.bm.RelatiemedewerkerDefault.class, medew);
 
-		if (writelock) {
+		if (writelock && lEntity != null) {
 			// LockModeType.WRITE asks the provider for an optimistic lock that also raises the
 			// version when the transaction commits.
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
@@ -720,8 +722,7 @@ abstract public class RelatiemedewerkerDefault extends AbstractBean<nl.talritix.
 		 */
 		@Override
 		public int compare(nl.talritix.imuis.bm.RelatiemedewerkerDefault o1, nl.talritix.imuis.bm.RelatiemedewerkerDefault o2) {
-			// Nulls sort first, and two null keys count as equal. This ordering agrees with
-			// compareTo only when both keys are set.
+			// Nulls sort first, and two null keys count as equal, as in compareTo.
 			if ((o1.iMedew == null) && (o2.iMedew == null)) {
 				return 0;
 			}
