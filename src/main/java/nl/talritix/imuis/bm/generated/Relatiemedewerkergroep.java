@@ -244,12 +244,13 @@ public abstract class Relatiemedewerkergroep extends AbstractBean<nl.talritix.im
 	
 	
 	/**
-	 * Ordering is by Nr only. An instance whose own Nr is null sorts first.
+	 * Ordering is by Nr only. An instance whose own Nr is null sorts first; two instances without
+	 * Nr compare as 0.
 	 */
 	public int compareTo(nl.talritix.imuis.bm.Relatiemedewerkergroep o) {
 		if(iNr == null) {
-			return -1;
-		} else if(o == null) {
+			return (o != null && o.iNr == null) ? 0 : -1;
+		} else if(o == null || o.iNr == null) {
 			return 1;
 		} else {
 			return iNr.compareTo(o.iNr);
@@ -266,7 +267,7 @@ public abstract class Relatiemedewerkergroep extends AbstractBean<nl.talritix.im
 			return null;
 		} else {
 			nl.talritix.imuis.bm.Relatiemedewerkergroep lEntity = (nl.talritix.imuis.bm.Relatiemedewerkergroep) lEntityManager.find(nl.talritix.imuis.bm.Relatiemedewerkergroep.class, nr);
-			if(writelock) {
+			if(writelock && lEntity != null) {
 				lEntityManager.lock(lEntity, LockModeType.WRITE);
 			}
 			return lEntity;
