@@ -274,11 +274,11 @@ public abstract class Relatiesatus extends AbstractBean<nl.talritix.imuis.bm.Rel
     }
 
     public int compareTo(nl.talritix.imuis.bm.Relatiesatus o) {
-        // An instance without an nr sorts before the argument whatever the argument holds, so this
-        // check must stay ahead of the null check on o.
+        // An instance without an nr sorts before the argument, even a null one, unless the argument
+        // has no nr either (then 0), so this check must stay ahead of the null check on o.
         if (iNr == null) {
-            return -1;
-        } else if (o == null) {
+            return (o != null && o.iNr == null) ? 0 : -1;
+        } else if (o == null || o.iNr == null) {
             return +1;
         }
         return iNr.compareTo(o.iNr);
@@ -292,7 +292,7 @@ public abstract class Relatiesatus extends AbstractBean<nl.talritix.imuis.bm.Rel
             return null;
         }
         nl.talritix.imuis.bm.Relatiesatus lEntity = lEntityManager.find(nl.talritix.imuis.bm.Relatiesatus.class, nr);
-        if (writelock) {
+        if (writelock && lEntity != null) {
             // WRITE also forces a version increment when the transaction commits.
             lEntityManager.lock(lEntity, LockModeType.WRITE);
         }
