@@ -224,11 +224,11 @@ public abstract class Relknm extends nl.talritix.imuis.bm.AbstractBean<nl.talrit
 
   /** Mandatory comparable implementation -- Compares the primary key **/
   public int compareTo(nl.talritix.imuis.bm.Relknm o) {
-    // When this bean has no nr, it orders first no matter what o is. When it has one, o's nr must
-    // be set, or BigInteger.compareTo gets null.
+    // When this bean has no nr, it orders first, unless o has no nr either, in which case they are
+    // equal. When it has one, it orders after a null o or an o without nr.
     if (this.iNr == null)
-      return -1;
-    if (o == null)
+      return (o != null && o.iNr == null) ? 0 : -1;
+    if (o == null || o.iNr == null)
       return 1;
     return this.iNr.compareTo(o.iNr);
   }
@@ -242,7 +242,7 @@ public abstract class Relknm extends nl.talritix.imuis.bm.AbstractBean<nl.talrit
     final nl.talritix.imuis.bm.Relknm lEntity = lEntityManager.find(nl.talritix.imuis.bm.Relknm.class, nr);
     // The WRITE lock is taken on the instance just found, inside the EntityManager's current
     // context.
-    if (writelock)
+    if (writelock && lEntity != null)
       lEntityManager.lock(lEntity, javax.persistence.LockModeType.WRITE);
     return lEntity;
   }
