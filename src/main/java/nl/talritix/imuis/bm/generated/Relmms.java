@@ -357,10 +357,11 @@ public abstract class Relmms extends AbstractBean<nl.talritix.imuis.bm.Relmms>
 	 * Compare using the primary key "Nr".
 	 */
 	public int compareTo( final nl.talritix.imuis.bm.Relmms o ) {
-		// A bean without Nr ranks below any argument, null included. A null argument ranks above a
-		// bean that has Nr.
-		if( iNr == null ) return -1;
-		if( o == null ) return 1;
+		// A bean without Nr ranks below a null argument and below any bean with Nr, and equal to
+		// another bean without Nr. A null argument ranks above a bean that has Nr.
+		if( o == null ) return iNr == null ? -1 : 1;
+		if( iNr == null ) return o.iNr == null ? 0 : -1;
+		if( o.iNr == null ) return 1;
 		return iNr.compareTo( o.iNr );
 	}
 	
