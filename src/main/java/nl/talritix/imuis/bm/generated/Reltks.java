@@ -254,9 +254,9 @@ implements java.io.Serializable, java.lang.Cloneable, java.lang.Comparable<nl.ta
       */
     public int compareTo(final nl.talritix.imuis.bm.Reltks o) {
         if (null == this.iZksl) {
-            return -1;
+            return (null != o && null == o.iZksl) ? 0 : -1;
         }
-        if (null == o) {
+        if (null == o || null == o.iZksl) {
             return 1;
         }
         // String order is lexicographic, so key "10" sorts before "9".
@@ -272,7 +272,7 @@ implements java.io.Serializable, java.lang.Cloneable, java.lang.Comparable<nl.ta
             return null;
         }
         final nl.talritix.imuis.bm.Reltks lEntity = lEntityManager.find(nl.talritix.imuis.bm.Reltks.class, zksl);
-        if (writelock) {
+        if (writelock && null != lEntity) {
             // Takes a WRITE lock through the same entity manager that loaded the row, so the lock
             // is held for that manager's transaction.
             lEntityManager.lock(lEntity, javax.persistence.LockModeType.WRITE);
