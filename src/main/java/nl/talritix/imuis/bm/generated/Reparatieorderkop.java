@@ -3155,13 +3155,12 @@ public abstract class Reparatieorderkop  extends AbstractBean<nl.talritix.imuis.
   }
   
   /**
-   * Natural order is by nr. An instance without a nr sorts before anything, even another instance
-   * without a nr. A null argument, or one without a nr, sorts after a non-null this. For full
-   * nr-based sorting with nulls treated as equal, use COMPARATOR_NR.
+   * Natural order is by nr. An instance without a nr sorts before anything, except that it equals
+   * another instance without a nr. A null argument, or one without a nr, sorts after a non-null this.
    */
   public int compareTo(nl.talritix.imuis.bm.Reparatieorderkop o) {
     // This is checked before o, so compareTo(null) on an instance without a nr returns -1, not 1.
-    if (iNr == null) return -1;
+    if (iNr == null) return (o != null && o.iNr == null) ? 0 : -1;
     if (o == null || o.iNr == null) return 1;
     return iNr.compareTo(o.iNr);
   }
@@ -3178,7 +3177,7 @@ public abstract class Reparatieorderkop  extends AbstractBean<nl.talritix.imuis.
     // The key passed to find must be a BigInteger, the type of the @Id field; the int and long
     // overloads convert to it first.
     nl.talritix.imuis.bm.Reparatieorderkop lEntity = lEntityManager.find(nl.talritix.imuis.bm.Reparatieorderkop.class, nr);
-    if (writelock) {
+    if (writelock && lEntity != null) {
       lEntityManager.lock(lEntity, LockModeType.WRITE);
     }
     return lEntity;
