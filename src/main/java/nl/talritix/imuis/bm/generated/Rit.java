@@ -443,7 +443,7 @@ public abstract class Rit
      **/
 	public int compareTo(nl.talritix.imuis.bm.Rit o) {
         if (iNr == null) {
-            return -1;
+            return (o != null && o.iNr == null) ? 0 : -1;
         }
         if (o == null || o.iNr == null) {
             return 1;
