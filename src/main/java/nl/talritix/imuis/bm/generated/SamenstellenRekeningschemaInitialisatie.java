@@ -524,7 +524,7 @@ abstract public class SamenstellenRekeningschemaInitialisatie extends AbstractBe
 				return -1;
 			if (o1.iBikcd != null && o2.iBikcd == null)
 				return 1;
-			int lValue = o1.iBikcd.compareTo(o2.iBikcd);
+			int lValue = o1.iBikcd == null ? 0 : o1.iBikcd.compareTo(o2.iBikcd);
 			if (lValue != 0)
 				return lValue;
 			/* Property Grb */
@@ -532,7 +532,7 @@ abstract public class SamenstellenRekeningschemaInitialisatie extends AbstractBe
 				return -1;
 			if (o1.iGrb != null && o2.iGrb == null)
 				return 1;
-			lValue = o1.iGrb.compareTo(o2.iGrb);
+			lValue = o1.iGrb == null ? 0 : o1.iGrb.compareTo(o2.iGrb);
 			if (lValue != 0)
 				return lValue;
 			/* Property Kdr */
@@ -540,7 +540,7 @@ abstract public class SamenstellenRekeningschemaInitialisatie extends AbstractBe
 				return -1;
 			if (o1.iKdr != null && o2.iKdr == null)
 				return 1;
-			lValue = o1.iKdr.compareTo(o2.iKdr);
+			lValue = o1.iKdr == null ? 0 : o1.iKdr.compareTo(o2.iKdr);
 			if (lValue != 0)
 				return lValue;
 			/* Property Kpl */
@@ -548,7 +548,7 @@ abstract public class SamenstellenRekeningschemaInitialisatie extends AbstractBe
 				return -1;
 			if (o1.iKpl != null && o2.iKpl == null)
 				return 1;
-			lValue = o1.iKpl.compareTo(o2.iKpl);
+			lValue = o1.iKpl == null ? 0 : o1.iKpl.compareTo(o2.iKpl);
 			if (lValue != 0)
 				return lValue;
 
@@ -582,7 +582,7 @@ abstract public class SamenstellenRekeningschemaInitialisatie extends AbstractBe
 				return -1;
 			if (o1.iHrow != null && o2.iHrow == null)
 				return 1;
-			int lValue = o1.iHrow.compareTo(o2.iHrow);
+			int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
 			if (lValue != 0)
 				return lValue;
 
