@@ -406,9 +406,10 @@ N = nee
      */
 	@Override 
 	public int compareTo(nl.talritix.imuis.bm.Selcd o) {
-		// A bean with a null key sorts before anything, including a null argument.
-		if (iZksl == null) {return -1;}
+		// A bean with a null key sorts before anything, including a null argument, except another bean with a null key, which compares as equal.
+		if (iZksl == null) {return (o != null && o.iZksl == null) ? 0 : -1;}
         if (o == null) {return 1;}
+		if (o.iZksl == null) {return 1;}
 		return iZksl.compareTo(o.iZksl);
 	}
 	
@@ -429,7 +430,7 @@ N = nee
         nl.talritix.imuis.bm.Selcd lEntity = (nl.talritix.imuis.bm.Selcd)lEntityManager.find(nl.talritix.imuis.bm.Selcd.class, zksl);
         // LockModeType.WRITE forces a version increment at commit. JPA requires an active
         // transaction for lock().
-        if (writelock) {lEntityManager.lock(lEntity, LockModeType.WRITE);}
+        if (writelock && lEntity != null) {lEntityManager.lock(lEntity, LockModeType.WRITE);}
 		return lEntity;
     }
     
