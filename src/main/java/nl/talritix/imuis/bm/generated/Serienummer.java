@@ -1062,21 +1062,21 @@ public static nl.talritix.imuis.bm.Serienummer findByArtNrVolgnr(String art, Str
             return -1;
           else if (o1.iArt != null && o2.iArt == null)
             return 1;
-          int lValue = o1.iArt.compareTo(o2.iArt);
+          int lValue = o1.iArt == null ? 0 : o1.iArt.compareTo(o2.iArt);
           if(lValue != 0)
             return lValue;
           if (o1.iNr == null && o2.iNr != null)
             return -1;
           else if (o1.iNr != null && o2.iNr == null)
             return 1;
-          lValue = o1.iNr.compareTo(o2.iNr);
+          lValue = o1.iNr == null ? 0 : o1.iNr.compareTo(o2.iNr);
           if(lValue != 0)
             return lValue;
           if (o1.iVolgnr == null && o2.iVolgnr != null)
             return -1;
           else if (o1.iVolgnr != null && o2.iVolgnr == null)
             return 1;
-          lValue = o1.iVolgnr.compareTo(o2.iVolgnr);
+          lValue = o1.iVolgnr == null ? 0 : o1.iVolgnr.compareTo(o2.iVolgnr);
           if(lValue != 0)
             return lValue;
         return 0;
@@ -1108,7 +1108,7 @@ public static nl.talritix.imuis.bm.Serienummer findByHrow(BigInteger hrow) {
             return -1;
           else if (o1.iHrow != null && o2.iHrow == null)
             return 1;
-          int lValue = o1.iHrow.compareTo(o2.iHrow);
+          int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
           if(lValue != 0)
             return lValue;
         return 0;
