@@ -1,6 +1,7 @@
 package nl.talritix.imuis.bm.generated;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Serienummer primary key class
@@ -18,5 +19,20 @@ public class SerienummerPK extends Object implements Serializable {
 	public String iNr;
 	public java.math.BigInteger iVolgnr;
 	public String iArt;
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (!(o instanceof SerienummerPK)) return false;
+		SerienummerPK other = (SerienummerPK) o;
+		return Objects.equals(iNr, other.iNr)
+			&& Objects.equals(iVolgnr, other.iVolgnr)
+			&& Objects.equals(iArt, other.iArt);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(iNr, iVolgnr, iArt);
+	}
 	
 }
