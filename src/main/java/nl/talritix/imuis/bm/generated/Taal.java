@@ -405,16 +405,16 @@ public abstract class Taal
      */
     public int compareTo(nl.talritix.imuis.bm.Taal o)
     {
-        // An entity without a key sorts before any argument, including a null argument.
+        // An entity without a key sorts before a keyed or null argument, and equal to another keyless one.
         if (iZksl == null)
         {
-            return -1;
+            return (o != null && o.iZksl == null) ? 0 : -1;
         }
         if (o == null)
         {
             return 1;
         }
-        return iZksl.compareTo(o.iZksl);
+        return o.iZksl == null ? 1 : iZksl.compareTo(o.iZksl);
     }
 
     private static nl.talritix.imuis.bm.Taal findOptionallyLockByPK(String zksl, boolean writelock)
