@@ -609,12 +609,13 @@ implements Serializable, Cloneable, Comparable<nl.talritix.imuis.bm.Valuta> {
    * Compare methods. Unique field is compared
    */
   public int compareTo(nl.talritix.imuis.bm.Valuta o) {
-    // A null key on this sorts first against any argument, including a null argument.
+    // A null key on this sorts first against a null argument or a keyed one, and compares equal
+    // to an argument without key.
     if ( iZksl == null ) {
-      return -1;
+      return ( o != null && o.iZksl == null ) ? 0 : -1;
     }
     else
-    if ( o == null ) {
+    if ( o == null || o.iZksl == null ) {
       return 1;
     }
     else {
@@ -632,7 +633,7 @@ implements Serializable, Cloneable, Comparable<nl.talritix.imuis.bm.Valuta> {
     final EntityManager lEntityManager = EntityManagerFinder.find(BM.class);
     if (lEntityManager == null) return null;
     nl.talritix.imuis.bm.Valuta lEntity = lEntityManager.find(nl.talritix.imuis.bm.Valuta.class, pZksl);
-    if (writelock) {
+    if (writelock && lEntity != null) {
       // JPA requires an active transaction for lock. WRITE is the older name for an optimistic
       // lock that forces a version increment.
       lEntityManager.lock(lEntity, LockModeType.WRITE);
