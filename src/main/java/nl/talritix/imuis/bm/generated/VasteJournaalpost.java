@@ -1387,14 +1387,16 @@ public abstract class VasteJournaalpost extends AbstractBean<nl.talritix.imuis.b
     }
 
     /**
-     * Orders by nr only. A receiver without a nr returns -1 without looking at the argument. A
+     * Orders by nr only. Entities without a nr sort first, and two without a nr compare as equal. A
      * null argument sorts after a receiver that has a nr.
      */
     @Override
     public int compareTo(nl.talritix.imuis.bm.VasteJournaalpost other) {
         if (iNr == null) {
-            return -1;
+            return (other != null && other.iNr == null) ? 0 : -1;
         } else if (other == null) {
+            return 1;
+        } else if (other.iNr == null) {
             return 1;
         } else {
             // Numeric BigInteger order, so nr 9 sorts before nr 10, unlike a text comparison.
