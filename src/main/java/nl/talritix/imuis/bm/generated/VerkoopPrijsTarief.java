@@ -1573,10 +1573,12 @@ public void clearProperties() {
  */
 @Override
 public int compareTo(final nl.talritix.imuis.bm.VerkoopPrijsTarief o) {
-    // An entity without nr sorts before any other. This test runs before the argument's own null
-    // test, so it also decides the result against a null argument.
-    if (iNr == null) return -1;
+    // An entity without nr sorts before any other, except one without nr, which it equals. This
+    // test runs before the argument's own null test, so it also decides the result against a null
+    // argument.
+    if (iNr == null) return (o != null && o.iNr == null) ? 0 : -1;
     if (o == null) return +1;
+    if (o.iNr == null) return +1;
     // This uses BigInteger order, so an entity with nr 5 sorts before one with nr 12.
     return iNr.compareTo(o.iNr);
 }
@@ -1594,7 +1596,7 @@ private static nl.talritix.imuis.bm.VerkoopPrijsTarief findOptionallyLockByPK(fi
     final nl.talritix.imuis.bm.VerkoopPrijsTarief lEntity = lEntityManager.find(nl.talritix.imuis.bm.VerkoopPrijsTarief.class, nr);
     // The lock is requested only when writelock is true, and it uses JPA lock mode WRITE on the
     // entity found.
-    if (writelock)
+    if (writelock && lEntity != null)
         lEntityManager.lock(lEntity, javax.persistence.LockModeType.WRITE);
     return lEntity;
 }
@@ -1683,6 +1685,7 @@ public static class ComparatorNr implements java.util.Comparator<nl.talritix.imu
     public int compare(final nl.talritix.imuis.bm.VerkoopPrijsTarief o1, final nl.talritix.imuis.bm.VerkoopPrijsTarief o2) {
         // The two tests handle the case where exactly one side has no nr. For example, (null, 3)
         // gives -1 and (3, null) gives +1.
+        if (o1.iNr == null && o2.iNr == null) return(0);
         if (o1.iNr == null && o2.iNr != null) return(-1);
         if (o1.iNr != null && o2.iNr == null) return(+1);
         int lValue = o1.iNr.compareTo(o2.iNr);
@@ -1714,6 +1717,7 @@ public final static java.util.Comparator<nl.talritix.imuis.bm.VerkoopPrijsTarief
 public static class ComparatorHrow implements java.util.Comparator<nl.talritix.imuis.bm.VerkoopPrijsTarief> {
     @Override
     public int compare(final nl.talritix.imuis.bm.VerkoopPrijsTarief o1, final nl.talritix.imuis.bm.VerkoopPrijsTarief o2) {
+        if (o1.iHrow == null && o2.iHrow == null) return(0);
         if (o1.iHrow == null && o2.iHrow != null) return(-1);
         if (o1.iHrow != null && o2.iHrow == null) return(+1);
         int lValue = o1.iHrow.compareTo(o2.iHrow);
