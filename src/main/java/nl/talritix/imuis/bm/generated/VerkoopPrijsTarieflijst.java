@@ -260,13 +260,15 @@ public abstract class VerkoopPrijsTarieflijst extends AbstractBean<nl.talritix.i
   }
 
   /**
-   * A bean without a zksl sorts first. It returns -1 even against another keyless bean or a null
-   * argument, because that check comes before the null check on o.
+   * A bean without a zksl sorts first. It returns -1 even against a null argument, because that
+   * check comes before the null check on o, and 0 against another keyless bean.
    */
   public int compareTo(final nl.talritix.imuis.bm.VerkoopPrijsTarieflijst o) {
     if(this.iZksl==null)
-      return -1;
+      return (o!=null && o.iZksl==null) ? 0 : -1;
     if(o==null)
+      return 1;
+    if(o.iZksl==null)
       return 1;
     return this.iZksl.compareTo(o.iZksl);
   }
@@ -329,8 +331,8 @@ public abstract class VerkoopPrijsTarieflijst extends AbstractBean<nl.talritix.i
 
   public static class ComparatorZksl implements Comparator<nl.talritix.imuis.bm.VerkoopPrijsTarieflijst> {
     public int compare(nl.talritix.imuis.bm.VerkoopPrijsTarieflijst o1,  nl.talritix.imuis.bm.VerkoopPrijsTarieflijst o2) {
-      // Beans without a zksl sort before those with one, and two keyless beans tie. Unlike
-      // compareTo, this is symmetric.
+      // Beans without a zksl sort before those with one, and two keyless beans tie, as in
+      // compareTo.
       if(o1.iZksl==null&&o2.iZksl==null)
         return 0;
       if(o1.iZksl==null&&o2.iZksl!=null)
