@@ -716,9 +716,10 @@ public abstract class Verslagleggingstekst
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.Verslagleggingstekst o) {
 		// The null check on this instance comes first, so an instance without Nr sorts before any
-		// argument. A non-null key then sorts after a null argument or one without Nr.
+		// argument, except one without Nr, which it equals. A non-null key then sorts after a null
+		// argument or one without Nr.
 		if (iNr == null) {
-			return -1;
+			return (o != null && o.iNr == null) ? 0 : -1;
 		}
 		else if (o == null || o.iNr == null) {
 			return +1;
@@ -743,7 +744,7 @@ public abstract class Verslagleggingstekst
 		}
 		// EntityManager.find returns null when no row has this key.
 		final nl.talritix.imuis.bm.Verslagleggingstekst lEntity = (nl.talritix.imuis.bm.Verslagleggingstekst)lEntityManager.find(nl.talritix.imuis.bm.Verslagleggingstekst.class, nr);
-		if (writelock) {
+		if (writelock && lEntity != null) {
 			// A WRITE lock requires an active transaction under JPA and is held until that
 			// transaction ends.
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
