@@ -1617,8 +1617,9 @@ public abstract class Verzendbon
    @Override
    public int compareTo (nl.talritix.imuis.bm.Verzendbon pOther)
    {
-      if (iNr == null) return -1;
+      if (iNr == null) return (pOther != null && pOther.iNr == null) ? 0 : -1;
       if (pOther == null) return 1;
+      if (pOther.iNr == null) return 1;
       return iNr.compareTo(pOther.iNr);
    }// compareTo
 
@@ -1634,7 +1635,7 @@ public abstract class Verzendbon
       }
       // The lookup goes by the @Id field iNr, so pNr must be a BigInteger to match the key type.
       nl.talritix.imuis.bm.Verzendbon lEntity = lEntityManager.find(nl.talritix.imuis.bm.Verzendbon.class, pNr);
-      if (pWriteLock)
+      if (pWriteLock && lEntity != null)
       {
          // Per JPA, WRITE is an optimistic lock that forces a version increment; it is not a
          // database row lock. It needs an active transaction.
