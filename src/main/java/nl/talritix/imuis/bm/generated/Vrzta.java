@@ -509,7 +509,7 @@ public abstract class Vrzta
 			{
 				return 1;
 			}
-			int lValue = o1.iTaal.compareTo(o2.iTaal);
+			int lValue = o1.iTaal == null ? 0 : o1.iTaal.compareTo(o2.iTaal);
 			if (lValue != 0)
 			{
 				return lValue;
@@ -522,7 +522,7 @@ public abstract class Vrzta
 			{
 				return 1;
 			}
-			lValue = o1.iVrzwz.compareTo(o2.iVrzwz);
+			lValue = o1.iVrzwz == null ? 0 : o1.iVrzwz.compareTo(o2.iVrzwz);
 			if (lValue != 0)
 			{
 				return lValue;
@@ -567,7 +567,7 @@ public abstract class Vrzta
 			{
 				return 1;
 			}
-			int lValue = o1.iHrow.compareTo(o2.iHrow);
+			int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
 			if (lValue != 0)
 			{
 				return lValue;
