@@ -359,15 +359,15 @@ public abstract class Vrzwz extends AbstractBean<nl.talritix.imuis.bm.Vrzwz> imp
     @Override
     public int compareTo(nl.talritix.imuis.bm.Vrzwz o) {
         if (iZksl == null) {
-            return -1;
+            return (o != null && o.iZksl == null) ? 0 : -1;
         }
 
-        if (o == null) {
+        if (o == null || o.iZksl == null) {
             return 1;
         }
 
-        // Keys compare as text, so "10" sorts before "9"; a null key always sorts first, whatever
-        // the other bean holds.
+        // Keys compare as text, so "10" sorts before "9"; a null key sorts first, and two null
+        // keys compare as equal.
         return iZksl.compareTo(o.iZksl);
     }
 
@@ -382,7 +382,7 @@ public abstract class Vrzwz extends AbstractBean<nl.talritix.imuis.bm.Vrzwz> imp
         }
 
         nl.talritix.imuis.bm.Vrzwz entity = entityManager.find(nl.talritix.imuis.bm.Vrzwz.class, zksl);
-        if (writelock) {
+        if (writelock && entity != null) {
             // A JPA lock needs an active transaction; the entity is locked only after it has been
             // loaded.
             entityManager.lock(entity, LockModeType.WRITE);
