@@ -323,9 +323,9 @@ public abstract class Xbrtyp
 	{
 		if (this.iZksl == null)
 		{
-			return -1;
+			return (o != null && o.iZksl == null) ? 0 : -1;
 		}
-		if (o == null)
+		if (o == null || o.iZksl == null)
 		{
 			return 1;
 		}
