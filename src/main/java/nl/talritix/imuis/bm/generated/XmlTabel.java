@@ -242,11 +242,14 @@ public abstract class XmlTabel
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.XmlTabel o1)
 	{
-		// When this side has no name, -1 is returned before the argument is examined.
+		// When this side has no name, it sorts before the argument unless that is also unnamed.
 		if( iTabelnaam == null)
-			return -1;
+			return (o1 != null && o1.iTabelnaam == null) ? 0 : -1;
 
 		if( o1 == null)
+			return 1;
+
+		if( o1.iTabelnaam == null)
 			return 1;
 
 		return( iTabelnaam.compareTo(o1.iTabelnaam));
@@ -260,8 +263,8 @@ public abstract class XmlTabel
 			return null;
 
 		nl.talritix.imuis.bm.XmlTabel lEntity = lEntityManager.find(nl.talritix.imuis.bm.XmlTabel.class, tabelnaam);
-		// The write lock is requested only after the find, on whatever entity the find returned.
-		if( writelock)
+		// The write lock is requested only after the find, on the entity the find returned, if any.
+		if( writelock && lEntity != null)
 			lEntityManager.lock(lEntity, LockModeType.WRITE);
 
 		return lEntity;
