@@ -2,6 +2,7 @@ package nl.talritix.imuis.bm.generated;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 /**
  * Primary key class BnkaflPK.
@@ -17,4 +18,21 @@ public class BnkaflPK implements Serializable {
   public BigInteger iRg;
   public BigInteger iVolgnr;
   public BigInteger iFact;
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof BnkaflPK)) return false;
+    BnkaflPK other = (BnkaflPK) o;
+    return Objects.equals(iBnkrek, other.iBnkrek)
+      && Objects.equals(iNr, other.iNr)
+      && Objects.equals(iRg, other.iRg)
+      && Objects.equals(iVolgnr, other.iVolgnr)
+      && Objects.equals(iFact, other.iFact);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(iBnkrek, iNr, iRg, iVolgnr, iFact);
+  }
 }

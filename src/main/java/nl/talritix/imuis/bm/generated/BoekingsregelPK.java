@@ -2,9 +2,10 @@ package nl.talritix.imuis.bm.generated;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 /**
- * Public composite key parts; no equals or hashCode is declared, so instances compare by identity.
+ * Public composite key parts; two instances are equal when all parts are equal.
  */
 @SuppressWarnings("all")
 public class BoekingsregelPK implements Serializable
@@ -13,4 +14,22 @@ public class BoekingsregelPK implements Serializable
 	public BigInteger iPn;
 	public BigInteger iDagb;
 	public BigInteger iRg;
+
+	@Override
+	public boolean equals(Object o)
+	{
+		if (this == o) return true;
+		if (!(o instanceof BoekingsregelPK)) return false;
+		BoekingsregelPK other = (BoekingsregelPK) o;
+		return Objects.equals(iJr, other.iJr)
+			&& Objects.equals(iPn, other.iPn)
+			&& Objects.equals(iDagb, other.iDagb)
+			&& Objects.equals(iRg, other.iRg);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(iJr, iPn, iDagb, iRg);
+	}
 }

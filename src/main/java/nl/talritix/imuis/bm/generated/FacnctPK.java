@@ -2,6 +2,7 @@ package nl.talritix.imuis.bm.generated;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 /**
  *         The primary key class for the facnct database table.
@@ -18,4 +19,18 @@ public class FacnctPK
    /// Explicitly declared fields. */
    @SuppressWarnings("hiding")
    public String iNmcltr;
+
+   @Override
+   public boolean equals(Object o) {
+      if (this == o) return true;
+      if (!(o instanceof FacnctPK)) return false;
+      FacnctPK other = (FacnctPK) o;
+      return Objects.equals(iFact, other.iFact)
+         && Objects.equals(iNmcltr, other.iNmcltr);
+   }
+
+   @Override
+   public int hashCode() {
+      return Objects.hash(iFact, iNmcltr);
+   }
 }

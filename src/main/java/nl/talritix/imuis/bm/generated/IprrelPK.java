@@ -1,6 +1,7 @@
 package nl.talritix.imuis.bm.generated;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite primary key of {@link nl.talritix.imuis.bm.Iprrel}.
@@ -10,5 +11,19 @@ public class IprrelPK implements Serializable {
 	public String iPrslst;
 
 	public String iGebruikt;
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (!(o instanceof IprrelPK)) return false;
+		IprrelPK other = (IprrelPK) o;
+		return Objects.equals(iPrslst, other.iPrslst)
+			&& Objects.equals(iGebruikt, other.iGebruikt);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(iPrslst, iGebruikt);
+	}
 
 }

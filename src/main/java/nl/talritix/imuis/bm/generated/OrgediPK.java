@@ -1,5 +1,7 @@
 package nl.talritix.imuis.bm.generated;
 
+import java.util.Objects;
+
 /**
  * Generated primary key class for <em>Orgedi</em> beans.
  */
@@ -16,5 +18,19 @@ public class OrgediPK
     
     /** Orderrg . */
     public java.math.BigInteger iOrderrg = null;
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof OrgediPK)) return false;
+        OrgediPK other = (OrgediPK) o;
+        return Objects.equals(iOrderordnr, other.iOrderordnr)
+            && Objects.equals(iOrderrg, other.iOrderrg);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(iOrderordnr, iOrderrg);
+    }
 
 }

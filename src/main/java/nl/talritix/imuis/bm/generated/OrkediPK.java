@@ -1,5 +1,7 @@
 package nl.talritix.imuis.bm.generated;
 
+import java.util.Objects;
+
 /**
  * Generated primary key class for <em>Orkedi</em> beans.
  */
@@ -16,5 +18,19 @@ public class OrkediPK
     
     /** Edi adres type . */
     public String iEdiadrestype = null;
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof OrkediPK)) return false;
+        OrkediPK other = (OrkediPK) o;
+        return Objects.equals(iOrdnr, other.iOrdnr)
+            && Objects.equals(iEdiadrestype, other.iEdiadrestype);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(iOrdnr, iEdiadrestype);
+    }
 
 }

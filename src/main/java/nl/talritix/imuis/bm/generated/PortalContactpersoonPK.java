@@ -2,9 +2,10 @@ package nl.talritix.imuis.bm.generated;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 /**
- * Holds the three key columns; equality is identity, as equals and hashCode are not overridden.
+ * Holds the three key columns; equals and hashCode compare them by value.
  */
 public
 class PortalContactpersoonPK
@@ -16,4 +17,19 @@ class PortalContactpersoonPK
 
   public String  iSrt;
   // </editor-fold>
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof PortalContactpersoonPK)) return false;
+    PortalContactpersoonPK other = (PortalContactpersoonPK) o;
+    return Objects.equals(iCntzksl, other.iCntzksl)
+      && Objects.equals(iCntrel, other.iCntrel)
+      && Objects.equals(iSrt, other.iSrt);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(iCntzksl, iCntrel, iSrt);
+  }
 }

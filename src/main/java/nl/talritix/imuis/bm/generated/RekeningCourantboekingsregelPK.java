@@ -1,5 +1,7 @@
 package nl.talritix.imuis.bm.generated;
 
+import java.util.Objects;
+
 /**
  * Primary key RekeningCourantboekingsregelPK for RekeningCourantboekingsregel.
  **/
@@ -16,5 +18,21 @@ public class RekeningCourantboekingsregelPK implements java.io.Serializable
     public java.math.BigInteger iDagb;
 
     public java.math.BigInteger iRg;
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof RekeningCourantboekingsregelPK)) return false;
+        RekeningCourantboekingsregelPK other = (RekeningCourantboekingsregelPK) o;
+        return Objects.equals(iJr, other.iJr)
+            && Objects.equals(iPn, other.iPn)
+            && Objects.equals(iDagb, other.iDagb)
+            && Objects.equals(iRg, other.iRg);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(iJr, iPn, iDagb, iRg);
+    }
 
 }

@@ -2,6 +2,7 @@ package nl.talritix.imuis.bm.generated;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import java.util.Objects;
 
 /**
  * JPA Composite primary key class for entity RelatieMedewerkerInMedewerkergroep
@@ -16,4 +17,18 @@ public class RelatieMedewerkerInMedewerkergroepPK implements Serializable {
    * Grp
    */
   public BigInteger iGrp;
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof RelatieMedewerkerInMedewerkergroepPK)) return false;
+    RelatieMedewerkerInMedewerkergroepPK other = (RelatieMedewerkerInMedewerkergroepPK) o;
+    return Objects.equals(iMedew, other.iMedew)
+      && Objects.equals(iGrp, other.iGrp);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(iMedew, iGrp);
+  }
 }
