@@ -686,11 +686,12 @@ public abstract class Artikelgroep
 
     /**
      * Objects without an nr sort first. The null checks on this side come before the argument
-     * check, so a null nr here returns -1 even when the argument is null or also has no nr.
+     * check, so a null nr here returns -1 even when the argument is null; two objects without an
+     * nr compare as equal.
      */
     public int compareTo(final nl.talritix.imuis.bm.Artikelgroep o) {
         if (this.iNr == null) {
-            return -1;
+            return (o != null && o.iNr == null) ? 0 : -1;
         }
         if (o == null || o.iNr == null) {
             return 1;

@@ -2372,7 +2372,7 @@ public abstract class Bnkafs extends AbstractBean<nl.talritix.imuis.bm.Bnkafs> i
 
          // String.compareTo orders by UTF-16 code unit and is case-sensitive, so "B" sorts before
          // "a".
-         lValue = pObject1.iBnkrek.compareTo(pObject2.iBnkrek);
+         lValue = pObject1.iBnkrek == null ? 0 : pObject1.iBnkrek.compareTo(pObject2.iBnkrek);
 
          if (lValue != 0) {
             return lValue;
@@ -2387,7 +2387,7 @@ public abstract class Bnkafs extends AbstractBean<nl.talritix.imuis.bm.Bnkafs> i
          }
 
          // BigInteger compares by numeric value, so 9 sorts before 10.
-         lValue = pObject1.iNr.compareTo(pObject2.iNr);
+         lValue = pObject1.iNr == null ? 0 : pObject1.iNr.compareTo(pObject2.iNr);
 
          if (lValue != 0) {
             return lValue;
@@ -2401,7 +2401,7 @@ public abstract class Bnkafs extends AbstractBean<nl.talritix.imuis.bm.Bnkafs> i
             return 1;
          }
 
-         lValue = pObject1.iRg.compareTo(pObject2.iRg);
+         lValue = pObject1.iRg == null ? 0 : pObject1.iRg.compareTo(pObject2.iRg);
 
          if (lValue != 0) {
             return lValue;
@@ -2415,7 +2415,7 @@ public abstract class Bnkafs extends AbstractBean<nl.talritix.imuis.bm.Bnkafs> i
             return 1;
          }
 
-         lValue = pObject1.iVolgnr.compareTo(pObject2.iVolgnr);
+         lValue = pObject1.iVolgnr == null ? 0 : pObject1.iVolgnr.compareTo(pObject2.iVolgnr);
 
          if (lValue != 0) {
             return lValue;
@@ -2486,7 +2486,7 @@ public abstract class Bnkafs extends AbstractBean<nl.talritix.imuis.bm.Bnkafs> i
             return 1;
          }
 
-         lValue = pObject1.iHrow.compareTo(pObject2.iHrow);
+         lValue = pObject1.iHrow == null ? 0 : pObject1.iHrow.compareTo(pObject2.iHrow);
          if (lValue != 0) {
             return lValue;
          }

@@ -1793,18 +1793,17 @@ public abstract class BtwKopIntracommunautaireLeveringAangifte_ extends Abstract
         // compare Natural Key (Primary Key(s))
         if (iTijdvak == null)
         {
-            // A null key on this returns -1 before o is looked at. Such an instance sorts before
-            // everything, even an instance with an equally null key, and even itself.
-            return -1;
+            // A null key on this sorts first, also before a null o; against an o whose key is null
+            // too it compares as 0.
+            return (o != null && o.iTijdvak == null) ? 0 : -1;
         }
-        if (o == null)
+        if (o == null || o.iTijdvak == null)
         {
-            // Only reached when this has a key; a null o then sorts first.
+            // Only reached when this has a key; a null o, or one without a key, then sorts first.
             return 1;
         }
-        // Reached only when this has a key and o is not null. If o has no Tijdvak,
-        // String.compareTo receives null and throws NullPointerException. Keys compare as text, so
-        // "10" sorts before "9".
+        // Reached only when this and o both have a key. Keys compare as text, so "10" sorts before
+        // "9".
         return iTijdvak.compareTo(o.iTijdvak);
     }
 
@@ -1940,10 +1939,9 @@ public abstract class BtwKopIntracommunautaireLeveringAangifte_ extends Abstract
     @SuppressWarnings( { "ClassHasNoToStringMethod" })
     public static class ComparatorTijdvak implements Comparator<nl.talritix.imuis.bm.BtwKopIntracommunautaireLeveringAangifte_>
     {
-        // Null keys sort first and two null keys compare as equal, so unlike compareTo an o2
-        // without a key does not throw. A null o1 or o2 throws NullPointerException on the field
-        // access. Example: keys null, "2", "10" sort as null, "10", "2", because the keys are
-        // compared as Strings.
+        // Null keys sort first and two null keys compare as equal, as in compareTo. A null o1 or
+        // o2 throws NullPointerException on the field access. Example: keys null, "2", "10" sort
+        // as null, "10", "2", because the keys are compared as Strings.
         public int compare(nl.talritix.imuis.bm.BtwKopIntracommunautaireLeveringAangifte_ o1,
                 nl.talritix.imuis.bm.BtwKopIntracommunautaireLeveringAangifte_ o2)
         {

@@ -1365,13 +1365,13 @@ public abstract class DigitaalDossier extends AbstractBean<nl.talritix.imuis.bm.
   }
 
   /**
-   * Orders by Nr only. A receiver without Nr comes first, and a null argument comes before a
-   * receiver that has a Nr. When the receiver has a Nr, the argument must have one too, since
-   * BigInteger.compareTo(null) throws NullPointerException.
+   * Orders by Nr only. A receiver without Nr comes first, also before a null argument, and
+   * compares as 0 to an argument without Nr. A null argument, or one without Nr, comes before a
+   * receiver that has a Nr.
    */
   public int compareTo(nl.talritix.imuis.bm.DigitaalDossier o) {
-    if (iNr == null) { return -1; }
-    if (o == null) { return 1; }
+    if (iNr == null) { return (o != null && o.iNr == null) ? 0 : -1; }
+    if (o == null || o.iNr == null) { return 1; }
     return iNr.compareTo(o.iNr);
   }
 

@@ -546,10 +546,10 @@ abstract public class Doss
 	@Override
 	public int compareTo(nl.talritix.imuis.bm.Doss o)
 	{
-		// A null zksl on this side sorts first, even against another null, so two unkeyed beans
-		// compare as -1 both ways. A null argument sorts after any keyed bean.
+		// A null zksl on this side sorts first, and two unkeyed beans compare as 0. A null argument
+		// sorts after any keyed bean.
 		return
-			iZksl == null ? -1 :
+			iZksl == null ? (o != null && o.iZksl == null ? 0 : -1) :
 			o == null || o.iZksl == null ? 1 :
 			iZksl.compareTo((java.lang.String) o.iZksl);
 	}

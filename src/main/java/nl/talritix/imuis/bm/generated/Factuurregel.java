@@ -3781,7 +3781,7 @@ public abstract class Factuurregel
             if ((o1 .iFact!= null)&&(o2 .iFact == null)) {
                 return 1;
             }
-            int lValue = o1 .iFact.compareTo(o2 .iFact);
+            int lValue = o1 .iFact == null ? 0 : o1 .iFact.compareTo(o2 .iFact);
             if (lValue!= 0) {
                 return lValue;
             }
@@ -3791,7 +3791,7 @@ public abstract class Factuurregel
             if ((o1 .iRg!= null)&&(o2 .iRg == null)) {
                 return 1;
             }
-            lValue = o1 .iRg.compareTo(o2 .iRg);
+            lValue = o1 .iRg == null ? 0 : o1 .iRg.compareTo(o2 .iRg);
             if (lValue!= 0) {
                 return lValue;
             }
@@ -3838,7 +3838,7 @@ public abstract class Factuurregel
             if ((o1 .iArt!= null)&&(o2 .iArt == null)) {
                 return 1;
             }
-            int lValue = o1 .iArt.compareTo(o2 .iArt);
+            int lValue = o1 .iArt == null ? 0 : o1 .iArt.compareTo(o2 .iArt);
             if (lValue!= 0) {
                 return lValue;
             }
@@ -3848,7 +3848,7 @@ public abstract class Factuurregel
             if ((o1 .iFact!= null)&&(o2 .iFact == null)) {
                 return 1;
             }
-            lValue = o1 .iFact.compareTo(o2 .iFact);
+            lValue = o1 .iFact == null ? 0 : o1 .iFact.compareTo(o2 .iFact);
             if (lValue!= 0) {
                 return lValue;
             }
@@ -3858,7 +3858,7 @@ public abstract class Factuurregel
             if ((o1 .iRg!= null)&&(o2 .iRg == null)) {
                 return 1;
             }
-            lValue = o1 .iRg.compareTo(o2 .iRg);
+            lValue = o1 .iRg == null ? 0 : o1 .iRg.compareTo(o2 .iRg);
             if (lValue!= 0) {
                 return lValue;
             }
@@ -3904,7 +3904,7 @@ public abstract class Factuurregel
             if ((o1 .iFact!= null)&&(o2 .iFact == null)) {
                 return 1;
             }
-            int lValue = o1 .iFact.compareTo(o2 .iFact);
+            int lValue = o1 .iFact == null ? 0 : o1 .iFact.compareTo(o2 .iFact);
             if (lValue!= 0) {
                 return lValue;
             }
@@ -3914,7 +3914,7 @@ public abstract class Factuurregel
             if ((o1 .iOrdnr!= null)&&(o2 .iOrdnr == null)) {
                 return 1;
             }
-            lValue = o1 .iOrdnr.compareTo(o2 .iOrdnr);
+            lValue = o1 .iOrdnr == null ? 0 : o1 .iOrdnr.compareTo(o2 .iOrdnr);
             if (lValue!= 0) {
                 return lValue;
             }
@@ -3924,7 +3924,7 @@ public abstract class Factuurregel
             if ((o1 .iRg!= null)&&(o2 .iRg == null)) {
                 return 1;
             }
-            lValue = o1 .iRg.compareTo(o2 .iRg);
+            lValue = o1 .iRg == null ? 0 : o1 .iRg.compareTo(o2 .iRg);
             if (lValue!= 0) {
                 return lValue;
             }
@@ -3965,7 +3965,7 @@ public abstract class Factuurregel
             if ((o1 .iHrow!= null)&&(o2 .iHrow == null)) {
                 return 1;
             }
-            int lValue = o1 .iHrow.compareTo(o2 .iHrow);
+            int lValue = o1 .iHrow == null ? 0 : o1 .iHrow.compareTo(o2 .iHrow);
             if (lValue!= 0) {
                 return lValue;
             }

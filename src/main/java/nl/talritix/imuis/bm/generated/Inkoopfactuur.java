@@ -2224,15 +2224,14 @@ abstract public class Inkoopfactuur extends AbstractBean<nl.talritix.imuis.bm.In
     }                
     
     /**
-     * Orders by nr only. When this instance has no nr it returns -1 before looking at o, so
-     * unsaved instances sort first. Otherwise o must be non-null to get past the second check, and
-     * o.iNr must be non-null because BigInteger.compareTo cannot take null. Example: nr 7 against
-     * nr 12 gives a negative result.
+     * Orders by nr only. When this instance has no nr it returns -1, or 0 when o also has no nr,
+     * so unsaved instances sort first. An instance with nr sorts after a null o or an o without
+     * nr. Example: nr 7 against nr 12 gives a negative result.
      */
     public int compareTo(nl.talritix.imuis.bm.Inkoopfactuur o) {
         if (this.iNr == null) {
-            return -1;
-        } else if (o == null) {
+            return (o != null && o.iNr == null) ? 0 : -1;
+        } else if (o == null || o.iNr == null) {
             return 1;
         } else {
             // Numeric order: nr 9 sorts before nr 10, unlike a comparison of their text.

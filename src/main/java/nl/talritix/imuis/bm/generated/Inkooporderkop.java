@@ -1616,11 +1616,11 @@ public abstract class Inkooporderkop
     //
 
     public int compareTo(nl.talritix.imuis.bm.Inkooporderkop o) {
-        // An instance without an Nr is smaller than anything. This is checked before o is looked
-        // at, so even compareTo(null) returns -1 in that case. An instance with an Nr counts as
-        // larger than a null o or an o without an Nr.
+        // An instance without an Nr is smaller than anything but another instance without an Nr,
+        // which compares as 0; even compareTo(null) returns -1 in that case. An instance with an
+        // Nr counts as larger than a null o or an o without an Nr.
         if (iNr == null) {
-            return -1;
+            return ((o != null) && (o.iNr == null)) ? 0 : -1;
         }
         if ((o == null) || (o.iNr == null)) {
             return 1;

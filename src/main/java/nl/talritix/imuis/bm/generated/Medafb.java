@@ -336,12 +336,12 @@ public abstract class Medafb extends AbstractBean<nl.talritix.imuis.bm.Medafb> i
 			// A null medew sorts before any non-null value.
 			if(o1.iMedew == null && o2.iMedew != null) return -1;
 			if(o1.iMedew != null && o2.iMedew == null) return 1;
-			lValue = o1.iMedew.compareTo(o2.iMedew);
+			lValue = o1.iMedew == null ? 0 : o1.iMedew.compareTo(o2.iMedew);
 			if(lValue != 0) return lValue;
 			// Zksl only decides the order when medew is equal.
 			if(o1.iZksl == null && o2.iZksl != null) return -1;
 			if(o1.iZksl != null && o2.iZksl == null) return 1;
-			lValue = o1.iZksl.compareTo(o2.iZksl);
+			lValue = o1.iZksl == null ? 0 : o1.iZksl.compareTo(o2.iZksl);
 			if(lValue != 0) return lValue;
 	        return 0;
 		}
@@ -366,7 +366,7 @@ public abstract class Medafb extends AbstractBean<nl.talritix.imuis.bm.Medafb> i
 			// A null hrow sorts before any non-null value.
 			if(o1.iHrow == null && o2.iHrow != null) return -1;
 			if(o1.iHrow != null && o2.iHrow == null) return 1;
-			lValue = o1.iHrow.compareTo(o2.iHrow);
+			lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
 			if(lValue != 0) return lValue;
 	        return 0;
 		}

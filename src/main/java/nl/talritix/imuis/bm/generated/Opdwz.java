@@ -465,11 +465,10 @@ public abstract class Opdwz
   @Override
   public int compareTo(nl.talritix.imuis.bm.Opdwz o)
   {
-    // A null own key sorts first and is tested before o, so it returns -1 even when o is null. A
-    // set own key against an argument whose key is null throws, because String.compareTo does not
-    // accept null.
-    if (iZksl==null) return -1;
-    if (o==null) return 1;
+    // A null own key sorts first and is tested before o, so it returns -1 even when o is null,
+    // and 0 when o's key is null too. A set own key sorts after an argument whose key is null.
+    if (iZksl==null) return (o!=null && o.iZksl==null) ? 0 : -1;
+    if (o==null || o.iZksl==null) return 1;
     return iZksl.compareTo(o.iZksl);
   }
 
@@ -580,11 +579,10 @@ public abstract class Opdwz
     @Override
     public int compare(nl.talritix.imuis.bm.Opdwz o1,nl.talritix.imuis.bm.Opdwz o2)
     {
-      // A null key sorts before a set key. When both keys are null, neither test matches and the
-      // call below throws NullPointerException.
+      // A null key sorts before a set key. When both keys are null, they count as equal.
       if (o1.iZksl==null && o2.iZksl!=null) return -1;
       if (o1.iZksl!=null && o2.iZksl==null) return 1;
-      int lValue = o1.iZksl.compareTo(o2.iZksl);
+      int lValue = o1.iZksl==null ? 0 : o1.iZksl.compareTo(o2.iZksl);
       if (lValue!=0) return lValue;
       return 0;
     }
@@ -626,10 +624,10 @@ public abstract class Opdwz
     public int compare(nl.talritix.imuis.bm.Opdwz o1,nl.talritix.imuis.bm.Opdwz o2)
     {
       // Same null rule as ComparatorZksl: one null Hrow sorts first, and two null Hrow values
-      // throw NullPointerException.
+      // count as equal.
       if (o1.iHrow==null && o2.iHrow!=null) return -1;
       if (o1.iHrow!=null && o2.iHrow==null) return 1;
-      int lValue = o1.iHrow.compareTo(o2.iHrow);
+      int lValue = o1.iHrow==null ? 0 : o1.iHrow.compareTo(o2.iHrow);
       if (lValue!=0) return lValue;
       return 0;
     }

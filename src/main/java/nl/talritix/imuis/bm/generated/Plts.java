@@ -427,12 +427,12 @@ public abstract class Plts extends AbstractBean<nl.talritix.imuis.bm.Plts>
 	@Override
 	public int compareTo(final nl.talritix.imuis.bm.Plts o) {
 		{
-			// Beans without zksl sort before others. When this bean has a key but the other bean
-			// or its key is missing, this bean sorts after it. Otherwise the order is plain String
-			// order of zksl.
+			// Beans without zksl sort before others, and two beans without zksl compare as 0. When
+			// this bean has a key but the other bean or its key is missing, this bean sorts after
+			// it. Otherwise the order is plain String order of zksl.
 			int lValue = -1;
 			if (this.iZksl == null) {
-				return -1;
+				return (o != null && o.iZksl == null) ? 0 : -1;
 			} else {
 				if (o == null || o.iZksl == null) {
 					return 1;

@@ -3711,7 +3711,7 @@ public abstract class Relatieregel extends AbstractBean<nl.talritix.imuis.bm.Rel
      * 
      * <UL>
      * <LI>If the key of the current object is null, then the current object is
-     *             less then the other object.</LI>
+     *             less then the other object, or equal when the other key is null too.</LI>
      * <LI>If the specified object is null, then the current object is larger then
      *             (greater then) the other object.</LI>
      * </UL>
@@ -3725,12 +3725,11 @@ public abstract class Relatieregel extends AbstractBean<nl.talritix.imuis.bm.Rel
     public int compareTo(final nl.talritix.imuis.bm.Relatieregel other)
     {
         int lValue;
-        // A null key makes this object sort first whatever the other object holds. Two unsaved
-        // instances therefore each answer -1 against the other, so the ordering is not symmetric
-        // until both have a key.
+        // A null key makes this object sort first, except against another object without a key,
+        // which compares as equal.
         if (iNr == null)
         {
-        return(-1);
+        return((other != null && other.iNr == null) ? 0 : -1);
         }
         // This check comes after the null-key test, so an object without a key compared with null
         // still answers -1, not 1.
@@ -3738,8 +3737,11 @@ public abstract class Relatieregel extends AbstractBean<nl.talritix.imuis.bm.Rel
         {
         return(1);
         }
-        // Here this key is non-null. other.iNr must also be non-null, because BigInteger.compareTo
-        // throws NullPointerException on a null argument.
+        // Here this key is non-null; an other object without a key sorts first.
+        if (other.iNr == null)
+        {
+        return(1);
+        }
         lValue = iNr.compareTo(other.iNr);
         if (lValue != 0)
         {
@@ -3926,9 +3928,8 @@ public abstract class Relatieregel extends AbstractBean<nl.talritix.imuis.bm.Rel
     public static final Comparator<nl.talritix.imuis.bm.Relatieregel> COMPARATOR_NR = new ComparatorNr();
 
     /**
-     * This orders by nr with null keys first. Unlike compareTo, two null keys compare equal here,
-     * so the order stays symmetric. Neither argument may itself be null, because its iNr is read
-     * directly.
+     * This orders by nr with null keys first. As in compareTo, two null keys compare equal here.
+     * Neither argument may itself be null, because its iNr is read directly.
      */
     public static class ComparatorNr implements Comparator<nl.talritix.imuis.bm.Relatieregel>
     {

@@ -977,13 +977,14 @@ public abstract class Relatietaak extends AbstractBean<nl.talritix.imuis.bm.Rela
    }
 
    /**
-    * The checks run in this order. A bean whose nr is null returns -1 before o is looked at, even
-    * when o is null. Past both checks, o.iNr must be non-null for BigInteger.compareTo.
+    * The checks run in this order. A bean whose nr is null returns -1, even when o is null, or 0
+    * when o's nr is null too. A bean with an nr sorts after a null o or an o without nr.
     */
    @Override
    public int compareTo (nl.talritix.imuis.bm.Relatietaak o) {
-      if ( iNr == null ) return -1;
+      if ( iNr == null ) return ( o != null && o.iNr == null ) ? 0 : -1;
       if ( o == null ) return 1;
+      if ( o.iNr == null ) return 1;
       return iNr.compareTo(o.iNr);
    }
 

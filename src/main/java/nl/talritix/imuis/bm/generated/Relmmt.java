@@ -507,12 +507,12 @@ public abstract class Relmmt extends AbstractBean<nl.talritix.imuis.bm.Relmmt> i
 	 }
 	
 	/**
-	 * If this Nr is null the result is -1 before other is even looked at, so two instances with
-	 * null Nr each sort before the other.
+	 * If this Nr is null the result is -1, unless other is not null and has no Nr either, in which
+	 * case the two compare equal.
 	 */
 	public int compareTo(nl.talritix.imuis.bm.Relmmt other) {
 		if (iNr == null)
-			return -1;
+			return (other != null && other.iNr == null) ? 0 : -1;
 		// A null other, or one without Nr, sorts before this one.
 		if (other == null || other.iNr == null)
 			return 1;
@@ -587,7 +587,7 @@ public abstract class Relmmt extends AbstractBean<nl.talritix.imuis.bm.Relmmt> i
 	public static class ComparatorNr implements Comparator<nl.talritix.imuis.bm.Relmmt> {
 		public int compare(nl.talritix.imuis.bm.Relmmt obj1, nl.talritix.imuis.bm.Relmmt obj2) {
 			int lValue;
-			// Nulls sort first and two nulls compare equal, unlike compareTo.
+			// Nulls sort first and two nulls compare equal, as in compareTo.
 			if (obj1.iNr == null && obj2.iNr == null)
 				return 0;
 			if (obj1.iNr == null && obj2.iNr != null)

@@ -749,10 +749,10 @@ abstract public class TussentijdseVerslaglegging
      */
     public int compareTo(nl.talritix.imuis.bm.TussentijdseVerslaglegging o)
     {
-        // A null naam on this side returns -1 whatever o holds, even when o is null or also has no
-        // naam. Only when this naam is set does a null o or a null o.iNaam sort after it.
+        // A null naam on this side returns -1, also when o is null, but 0 when o also has no naam.
+        // Only when this naam is set does a null o or a null o.iNaam sort after it.
         if (iNaam == null) {
-            return -1;
+            return (o != null && o.iNaam == null) ? 0 : -1;
 
         } else if (o == null || o.iNaam == null) {
             return 1;

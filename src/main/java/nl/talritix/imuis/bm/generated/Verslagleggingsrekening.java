@@ -907,11 +907,12 @@ public abstract class Verslagleggingsrekening
     @Override
     public int compareTo(nl.talritix.imuis.bm.Verslagleggingsrekening o) {
         // The key of this instance is checked before o itself, so a keyless instance returns -1
-        // even when o is null, and a keyless instance compares as less than any other.
-        if(iNr == null) return -1;
+        // even when o is null, and compares as less than any other except a keyless one, which is
+        // equal.
+        if(iNr == null) return (o != null && o.iNr == null) ? 0 : -1;
         if(o == null) return 1;
-        // When this instance has a key and o has none, BigInteger.compareTo receives null and
-        // throws NullPointerException.
+        // When this instance has a key and o has none, this instance is greater.
+        if(o.iNr == null) return 1;
         return iNr.compareTo(o.iNr);
     } //compareTo()
 

@@ -1793,7 +1793,7 @@ public abstract class VoorraadPerLocatie extends AbstractBean<nl.talritix.imuis.
 				return -1;
 			if (o1.iArt != null && o2.iArt == null)
 				return 1;
-			int lValue = o1.iArt.compareTo(o2.iArt);
+			int lValue = o1.iArt == null ? 0 : o1.iArt.compareTo(o2.iArt);
 			if (lValue != 0)
 				return lValue;
 
@@ -1801,7 +1801,7 @@ public abstract class VoorraadPerLocatie extends AbstractBean<nl.talritix.imuis.
 				return -1;
 			if (o1.iLocmagazijn != null && o2.iLocmagazijn == null)
 				return 1;
-			lValue = o1.iLocmagazijn.compareTo(o2.iLocmagazijn);
+			lValue = o1.iLocmagazijn == null ? 0 : o1.iLocmagazijn.compareTo(o2.iLocmagazijn);
 			if (lValue != 0)
 				return lValue;
 
@@ -1809,7 +1809,7 @@ public abstract class VoorraadPerLocatie extends AbstractBean<nl.talritix.imuis.
 				return -1;
 			if (o1.iLoczksl != null && o2.iLoczksl == null)
 				return 1;
-			lValue = o1.iLoczksl.compareTo(o2.iLoczksl);
+			lValue = o1.iLoczksl == null ? 0 : o1.iLoczksl.compareTo(o2.iLoczksl);
 			if (lValue != 0)
 				return lValue;
 
@@ -1856,7 +1856,7 @@ public abstract class VoorraadPerLocatie extends AbstractBean<nl.talritix.imuis.
 				return -1;
 			if (o1.iHrow != null && o2.iHrow == null)
 				return 1;
-			int lValue = o1.iHrow.compareTo(o2.iHrow);
+			int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
 			if (lValue != 0)
 				return lValue;
 

@@ -574,12 +574,12 @@ abstract public class Xbrmap extends AbstractBean<nl.talritix.imuis.bm.Xbrmap>
   // Compareable
 
   public int compareTo(nl.talritix.imuis.bm.Xbrmap o) {
-  // A null own key sorts first whatever o holds; otherwise keys compare as strings. "10" sorts
-  // before "9".
+  // A null own key sorts first, except against another null key, which is equal; otherwise keys
+  // compare as strings. "10" sorts before "9".
   if (iZksl == null) {
-      return -1;
+      return (o != null && o.iZksl == null) ? 0 : -1;
   }
-  else if (o == null) {
+  else if (o == null || o.iZksl == null) {
       return 1;
   }
 
@@ -596,7 +596,7 @@ abstract public class Xbrmap extends AbstractBean<nl.talritix.imuis.bm.Xbrmap>
       if (lEntityManager == null) { return null; }
 
       nl.talritix.imuis.bm.Xbrmap lEntity = (nl.talritix.imuis.bm.Xbrmap) lEntityManager.find(nl.talritix.imuis.bm.Xbrmap.class,zksl);
-      if (writelock) {
+      if (writelock && lEntity != null) {
         // WRITE lock: the row's version is checked or raised when the transaction commits.
         lEntityManager.lock(lEntity, LockModeType.WRITE);
       }
@@ -660,7 +660,7 @@ abstract public class Xbrmap extends AbstractBean<nl.talritix.imuis.bm.Xbrmap>
     			return 1;
     		}
 
-    		int lValue = o1.iZksl.compareTo(o2.iZksl);
+    		int lValue = o1.iZksl == null ? 0 : o1.iZksl.compareTo(o2.iZksl);
     		if (lValue != 0) {
     			return lValue;
     		}
@@ -698,7 +698,7 @@ abstract public class Xbrmap extends AbstractBean<nl.talritix.imuis.bm.Xbrmap>
     			return 1;
     		}
 
-    		int lValue = o1.iHrow.compareTo(o2.iHrow);
+    		int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
     		if (lValue != 0) {
     			return lValue;
     		}
