@@ -168,6 +168,7 @@ public class BMTest {
 	public void findsByPrimaryKey() {
 		assertEquals(BigInteger.valueOf(9002), Aanhef.findByPK("BMT-A").getHrow());
 		assertNull(Aanhef.findByPK("BMT-NONE"));
+		assertNull(Aanhef.findAndLockByPK("BMT-NONE"));
 		assertEquals("BMT-DEEL", Samenstelling.findByPK("BMT-MOEDER", BigInteger.valueOf(2)).getComponentart());
 		assertNull(Samenstelling.findByPK("BMT-MOEDER", BigInteger.valueOf(1)));
 	}

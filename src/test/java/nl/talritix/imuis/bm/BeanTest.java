@@ -13,6 +13,8 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
+import nl.talritix.imuis.bm.generated.SamenstellingPK;
+
 import org.junit.Test;
 
 /** <p>
@@ -50,6 +52,18 @@ public class BeanTest {
 		assertEquals(new Aanhef().withAanhef("Beste"), new Aanhef().withAanhef("Beste"));
 		assertNotEquals(new Aanhef().withAanhef("Beste"), new Aanhef().withAanhef("Geachte"));
 		assertNotEquals(lA, new Aanhef().withHrow(BigInteger.valueOf(2)).withAanhef("Geachte"));
+
+		Rayon lUnkeyed = new Rayon();
+		assertEquals(0, lUnkeyed.compareTo(new Rayon()));
+		assertTrue(new Rayon().withNr(BigInteger.ONE).compareTo(lUnkeyed) > 0);
+		assertEquals(0, Rayon.COMPARATOR_HROW.compare(lUnkeyed, new Rayon()));
+
+		SamenstellingPK lKey = new SamenstellingPK();
+		lKey.iMoederart = "A";
+		SamenstellingPK lSameKey = new SamenstellingPK();
+		lSameKey.iMoederart = "A";
+		assertEquals(lKey, lSameKey);
+		assertEquals(lKey.hashCode(), lSameKey.hashCode());
 	}
 
 	/** <p>
