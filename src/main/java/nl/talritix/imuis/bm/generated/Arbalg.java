@@ -251,7 +251,7 @@ public abstract class Arbalg extends AbstractBean<nl.talritix.imuis.bm.Arbalg> i
 	  // Without an EntityManager for BM the lookup yields null rather than throwing.
 	  if (lEntityManager == null) return null;
 	  
-		nl.talritix.imuis.bm.Arbalg lEntity = (nl.talritix.imuis.bm.Arbalg) lEntityManager.find(nl.talritix.imuis.bm.Arbalg.class, grpcd);
+		nl.talritix.imuis.bm.Arbalg lEntity = lEntityManager.find(nl.talritix.imuis.bm.Arbalg.class, grpcd);
 		// The lock is taken only on a found entity, inside the caller's persistence context.
 		if (writelock && lEntity != null) lEntityManager.lock(lEntity, LockModeType.WRITE);
 		return lEntity;

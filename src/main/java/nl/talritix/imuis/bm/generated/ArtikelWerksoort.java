@@ -5561,7 +5561,7 @@ public abstract class ArtikelWerksoort extends AbstractBean<nl.talritix.imuis.bm
 
 		// Nr is the primary key, so this lookup may be answered from the persistence context
 		// without a query.
-		final nl.talritix.imuis.bm.ArtikelWerksoort lEntity = (nl.talritix.imuis.bm.ArtikelWerksoort)lEntityManager.find(nl.talritix.imuis.bm.ArtikelWerksoort.class, nr);
+		final nl.talritix.imuis.bm.ArtikelWerksoort lEntity = lEntityManager.find(nl.talritix.imuis.bm.ArtikelWerksoort.class, nr);
 
 		if (writelock && lEntity != null)
 		{

@@ -613,7 +613,7 @@ public abstract class BasisgegevensDeclaratiesUrenverantwoording extends Abstrac
     private static nl.talritix.imuis.bm.BasisgegevensDeclaratiesUrenverantwoording findOptionallyLockByPK(BigInteger basid, boolean writelock) {
         EntityManager lEntityManager = EntityManagerFinder.find(BM.class);
         if(lEntityManager==null) { return (nl.talritix.imuis.bm.BasisgegevensDeclaratiesUrenverantwoording)null; }
-        nl.talritix.imuis.bm.BasisgegevensDeclaratiesUrenverantwoording lEntity = (nl.talritix.imuis.bm.BasisgegevensDeclaratiesUrenverantwoording)lEntityManager.find(nl.talritix.imuis.bm.BasisgegevensDeclaratiesUrenverantwoording.class, basid);
+        nl.talritix.imuis.bm.BasisgegevensDeclaratiesUrenverantwoording lEntity = lEntityManager.find(nl.talritix.imuis.bm.BasisgegevensDeclaratiesUrenverantwoording.class, basid);
         // LockModeType.WRITE asks for a forced version increment at commit. EntityManager.lock
         // needs an active transaction and throws TransactionRequiredException without one.
         if(writelock && lEntity!=null) lEntityManager.lock(lEntity, LockModeType.WRITE);

@@ -577,7 +577,7 @@ implements Serializable, Cloneable, Comparable<nl.talritix.imuis.bm.Basisgegeven
 		}
 
 		// Lookup by primary key through the entity manager, without running a query.
-		nl.talritix.imuis.bm.BasisgegevensInkoop lEntity = (nl.talritix.imuis.bm.BasisgegevensInkoop) lEntityManager.find(nl.talritix.imuis.bm.BasisgegevensInkoop.class, Basid);
+		nl.talritix.imuis.bm.BasisgegevensInkoop lEntity = lEntityManager.find(nl.talritix.imuis.bm.BasisgegevensInkoop.class, Basid);
 
 		// The lock applies only when requested. JPA requires an active transaction for lock, and
 		// WRITE also forces a version increment.

@@ -260,7 +260,7 @@ public abstract class BasisgegevensRelatiebeheer
 		EntityManager lEntityManager = EntityManagerFinder.find(BM.class);
 		if (lEntityManager == null) return null;
 		nl.talritix.imuis.bm.BasisgegevensRelatiebeheer lEntity = 
-			(nl.talritix.imuis.bm.BasisgegevensRelatiebeheer)lEntityManager.find(nl.talritix.imuis.bm.BasisgegevensRelatiebeheer.class, basid);
+			lEntityManager.find(nl.talritix.imuis.bm.BasisgegevensRelatiebeheer.class, basid);
 		if (writelock && lEntity != null) lEntityManager.lock(lEntity, LockModeType.WRITE);
 		return lEntity;
 	}

@@ -893,7 +893,7 @@ setUpdatehist(null);
 		    return null;
 		}
 		// find returns null when no row has this key.
-		nl.talritix.imuis.bm.BasisgegevensVerkoop lEntity = (nl.talritix.imuis.bm.BasisgegevensVerkoop) lEntityManager.find(nl.talritix.imuis.bm.BasisgegevensVerkoop.class, basid);
+		nl.talritix.imuis.bm.BasisgegevensVerkoop lEntity = lEntityManager.find(nl.talritix.imuis.bm.BasisgegevensVerkoop.class, basid);
 		if (writelock && lEntity != null) {
 			// A JPA lock needs an active transaction on this entity manager. Outside one the
 			// provider throws instead of returning the entity.
@@ -909,7 +909,7 @@ setUpdatehist(null);
 	public static
 	nl.talritix.imuis.bm.BasisgegevensVerkoop
 	findByPK(BigInteger basid) {
-		return (nl.talritix.imuis.bm.BasisgegevensVerkoop) findOptionallyLockByPK(basid, false);
+		return findOptionallyLockByPK(basid, false);
 	}
 
 	/**
@@ -918,7 +918,7 @@ setUpdatehist(null);
 	public static
 	nl.talritix.imuis.bm.BasisgegevensVerkoop
 	findAndLockByPK(BigInteger basid) {
-		return (nl.talritix.imuis.bm.BasisgegevensVerkoop) findOptionallyLockByPK(basid, true);
+		return findOptionallyLockByPK(basid, true);
 	}
 
 	/**

@@ -874,7 +874,7 @@ public abstract class BtwCode
 		{
 			return null;
 		}
-		nl.talritix.imuis.bm.BtwCode lEntity = (nl.talritix.imuis.bm.BtwCode) lEntityManager.find(nl.talritix.imuis.bm.BtwCode.class, nr);
+		nl.talritix.imuis.bm.BtwCode lEntity = lEntityManager.find(nl.talritix.imuis.bm.BtwCode.class, nr);
 		
 		if (writelock && lEntity != null)
 		{
@@ -920,7 +920,7 @@ public abstract class BtwCode
 	public static List<nl.talritix.imuis.bm.BtwCode> findAll()
 	{
 		// A null order adds no order by clause, so the row order is left to the database.
-		return (List<nl.talritix.imuis.bm.BtwCode>)findAllOrderedBy(null);
+		return findAllOrderedBy(null);
 	}
 	/**
 	 * Find all instances, ordered by a specific property

@@ -1010,7 +1010,7 @@ public abstract class ContractVerkoopkop extends AbstractBean<nl.talritix.imuis.
       if(lEntityManager == null) {
          return null;
       } else {
-         nl.talritix.imuis.bm.ContractVerkoopkop lEntity = (nl.talritix.imuis.bm.ContractVerkoopkop)lEntityManager.find(nl.talritix.imuis.bm.ContractVerkoopkop.class, onderhctr);
+         nl.talritix.imuis.bm.ContractVerkoopkop lEntity = lEntityManager.find(nl.talritix.imuis.bm.ContractVerkoopkop.class, onderhctr);
          // The lock is requested only after the entity has been read, and only when writelock is
          // set and a row was found.
          if(writelock && lEntity != null) {

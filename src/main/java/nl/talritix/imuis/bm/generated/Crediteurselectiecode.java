@@ -267,7 +267,7 @@ public abstract class Crediteurselectiecode extends AbstractBean<nl.talritix.imu
 
 
     public static List<nl.talritix.imuis.bm.Crediteurselectiecode> findAll() {
-        return (List<nl.talritix.imuis.bm.Crediteurselectiecode>)findAllOrderedBy(null);
+        return findAllOrderedBy(null);
     }
 
     public static List<nl.talritix.imuis.bm.Crediteurselectiecode> findAllOrderedBy(String orderedBy) {

@@ -7606,7 +7606,7 @@ public abstract class Debiteur
         }
         // zksl is the primary key, so this is a direct lookup by identity and goes through the
         // persistence context before querying.
-        final nl.talritix.imuis.bm.Debiteur lEntity = (nl.talritix.imuis.bm.Debiteur) lEntityManager
+        final nl.talritix.imuis.bm.Debiteur lEntity = lEntityManager
                 .find(nl.talritix.imuis.bm.Debiteur.class, zksl);
         if (writelock && lEntity != null) {
             // JPA requires an active transaction for a WRITE lock. This lock mode also forces a

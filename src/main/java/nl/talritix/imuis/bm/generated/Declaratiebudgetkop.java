@@ -673,7 +673,7 @@ public abstract class Declaratiebudgetkop
 		if(lEntityManager==null) return null;
 		// A JPA find with a null key throws IllegalArgumentException, which is why nr is
 		// mandatory.
-		nl.talritix.imuis.bm.Declaratiebudgetkop lEntity=(nl.talritix.imuis.bm.Declaratiebudgetkop)lEntityManager.find(nl.talritix.imuis.bm.Declaratiebudgetkop.class, nr);
+		nl.talritix.imuis.bm.Declaratiebudgetkop lEntity=lEntityManager.find(nl.talritix.imuis.bm.Declaratiebudgetkop.class, nr);
 		// The WRITE lock is only requested when a row was found.
 		if(writelock && lEntity!=null) lEntityManager.lock(lEntity, LockModeType.WRITE);
 		return lEntity;

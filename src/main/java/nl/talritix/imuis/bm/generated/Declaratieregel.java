@@ -793,7 +793,7 @@ abstract public class Declaratieregel extends nl.talritix.imuis.bm.AbstractBean<
    */
   public java.util.Calendar getDat() {
     // The getter hands out a clone, so changing the returned Calendar does not change the entity.
-    return iDat==null ? null : (java.util.Calendar) ((java.util.Calendar) iDat).clone();
+    return iDat==null ? null : (java.util.Calendar) iDat.clone();
   }
 
   /**
@@ -932,7 +932,7 @@ abstract public class Declaratieregel extends nl.talritix.imuis.bm.AbstractBean<
    */
   public java.util.Calendar getTijdbegin() {
     // Same copy-on-read behaviour as getDat, and the setter stores the given instance as is.
-    return iTijdbegin==null ? null : (java.util.Calendar) ((java.util.Calendar) iTijdbegin).clone();
+    return iTijdbegin==null ? null : (java.util.Calendar) iTijdbegin.clone();
   }
 
   /**
@@ -975,7 +975,7 @@ abstract public class Declaratieregel extends nl.talritix.imuis.bm.AbstractBean<
    */
   public java.util.Calendar getTijdeind() {
     // Same copy-on-read behaviour as getDat, and the setter stores the given instance as is.
-    return iTijdeind==null ? null : (java.util.Calendar) ((java.util.Calendar) iTijdeind).clone();
+    return iTijdeind==null ? null : (java.util.Calendar) iTijdeind.clone();
   }
 
   /**
@@ -2198,7 +2198,7 @@ abstract public class Declaratieregel extends nl.talritix.imuis.bm.AbstractBean<
     if(lEntityManager==null) return null;
     // EntityManager.find throws IllegalArgumentException for a null key, so findByPK(null) fails
     // instead of returning null. A key with no matching row returns null.
-    final nl.talritix.imuis.bm.Declaratieregel lEntity=(nl.talritix.imuis.bm.Declaratieregel)lEntityManager.find(nl.talritix.imuis.bm.Declaratieregel.class,volgnr);
+    final nl.talritix.imuis.bm.Declaratieregel lEntity=lEntityManager.find(nl.talritix.imuis.bm.Declaratieregel.class,volgnr);
     // The WRITE lock is requested only when a row was found. EntityManager.lock needs an active
     // transaction and throws TransactionRequiredException without one.
     if(writelock && lEntity!=null) lEntityManager.lock(lEntity,javax.persistence.LockModeType.WRITE);

@@ -1386,7 +1386,7 @@ public abstract class DigitaalDossier extends AbstractBean<nl.talritix.imuis.bm.
     if (lEntityManager == null) { return null; }
     // EntityManager.find looks in the persistence context first and goes to the database only on a
     // miss. The key must have the same class as iNr, which is BigInteger.
-    nl.talritix.imuis.bm.DigitaalDossier lEntity = (nl.talritix.imuis.bm.DigitaalDossier)lEntityManager.find(nl.talritix.imuis.bm.DigitaalDossier.class, nr);
+    nl.talritix.imuis.bm.DigitaalDossier lEntity = lEntityManager.find(nl.talritix.imuis.bm.DigitaalDossier.class, nr);
     if (writelock && lEntity != null) {
       lEntityManager.lock(lEntity, LockModeType.WRITE);
     }

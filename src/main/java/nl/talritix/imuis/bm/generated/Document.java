@@ -531,7 +531,7 @@ public abstract class Document extends AbstractBean<nl.talritix.imuis.bm.Documen
 		if (lEntityManager == null) {
 			return null;
 		}
-		nl.talritix.imuis.bm.Document lEntity = (nl.talritix.imuis.bm.Document) lEntityManager
+		nl.talritix.imuis.bm.Document lEntity = lEntityManager
 				.find(nl.talritix.imuis.bm.Document.class, pNr);
 		if (pWriteLock && lEntity != null) {
 			// The lock is taken only when a row was found. JPA WRITE mode forces a version

@@ -551,7 +551,7 @@ abstract public class Doss
 		return
 			iZksl == null ? (o != null && o.iZksl == null ? 0 : -1) :
 			o == null || o.iZksl == null ? 1 :
-			iZksl.compareTo((java.lang.String) o.iZksl);
+			iZksl.compareTo(o.iZksl);
 	}
 
 	//GEN-END Plugin.writeMethods CompareTo
@@ -656,7 +656,7 @@ abstract public class Doss
 			// themselves must be non-null.
 			if (o1.iZksl == null && o2.iZksl != null) return -1;
 			if (o1.iZksl != null && o2.iZksl == null) return 1;
-			int lValue = o1.iZksl == null ? 0 : o1.iZksl.compareTo((java.lang.String) o2.iZksl);
+			int lValue = o1.iZksl == null ? 0 : o1.iZksl.compareTo(o2.iZksl);
 			// Ties return 0, so a stable sort keeps the input order of beans with equal zksl.
 			if (lValue != 0) return lValue;
 			return 0;
@@ -696,11 +696,11 @@ abstract public class Doss
 			if (o1.iBlok != null && o2.iBlok == null) return 1;
 			// When o1 has a null blok, the tie check above means o2's is null too, and that level
 			// counts as equal.
-			int lValue = o1.iBlok == null ? 0 : o1.iBlok.compareTo((java.lang.String) o2.iBlok);
+			int lValue = o1.iBlok == null ? 0 : o1.iBlok.compareTo(o2.iBlok);
 			if (lValue != 0) return lValue;
 			if (o1.iZksl == null && o2.iZksl != null) return -1;
 			if (o1.iZksl != null && o2.iZksl == null) return 1;
-			lValue = o1.iZksl == null ? 0 : o1.iZksl.compareTo((java.lang.String) o2.iZksl);
+			lValue = o1.iZksl == null ? 0 : o1.iZksl.compareTo(o2.iZksl);
 			if (lValue != 0) return lValue;
 			return 0;
 		}
@@ -733,7 +733,7 @@ abstract public class Doss
 			// Numeric order on hrow, with null first. Both arguments must be non-null.
 			if (o1.iHrow == null && o2.iHrow != null) return -1;
 			if (o1.iHrow != null && o2.iHrow == null) return 1;
-			int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo((java.math.BigInteger) o2.iHrow);
+			int lValue = o1.iHrow == null ? 0 : o1.iHrow.compareTo(o2.iHrow);
 			if (lValue != 0) return lValue;
 			return 0;
 		}

@@ -447,7 +447,7 @@ public abstract class EfjCode extends AbstractBean<nl.talritix.imuis.bm.EfjCode>
     // Returns null when no entity manager is available for BM.
     EntityManager lEntityManager = EntityManagerFinder.find(BM.class);
     if (lEntityManager == null) return null;
-    nl.talritix.imuis.bm.EfjCode lEntity = (nl.talritix.imuis.bm.EfjCode)lEntityManager.find(nl.talritix.imuis.bm.EfjCode.class, pCode);
+    nl.talritix.imuis.bm.EfjCode lEntity = lEntityManager.find(nl.talritix.imuis.bm.EfjCode.class, pCode);
     if (aWriteLock && lEntity != null) lEntityManager.lock(lEntity, LockModeType.WRITE);
     return lEntity;
   }

@@ -344,7 +344,7 @@ public abstract class ElsevierIbEnVpbRubriek extends AbstractBean<nl.talritix.im
     // found".
     if (lEntityManager == null) return null;
     
-    nl.talritix.imuis.bm.ElsevierIbEnVpbRubriek lEntity = (nl.talritix.imuis.bm.ElsevierIbEnVpbRubriek)lEntityManager.find(nl.talritix.imuis.bm.ElsevierIbEnVpbRubriek.class, rubriek);
+    nl.talritix.imuis.bm.ElsevierIbEnVpbRubriek lEntity = lEntityManager.find(nl.talritix.imuis.bm.ElsevierIbEnVpbRubriek.class, rubriek);
     // A lock is only requested when a row was found. WRITE is the JPA optimistic lock that also
     // increments the version.
     if (writelock && lEntity != null) lEntityManager.lock(lEntity, LockModeType.WRITE);

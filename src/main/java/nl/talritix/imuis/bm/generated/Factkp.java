@@ -1176,7 +1176,7 @@ public abstract class Factkp extends AbstractBean<nl.talritix.imuis.bm.Factkp> i
 	// The getter returns the stored reference. BigDecimal is immutable, so callers cannot change
 	// the field through it.
 	public BigDecimal getPercgrek() {
-		return (BigDecimal)iPercgrek;
+		return iPercgrek;
 	}
 
 	public void setPercgrek(final BigDecimal pPercgrek) {
@@ -1214,7 +1214,7 @@ public abstract class Factkp extends AbstractBean<nl.talritix.imuis.bm.Factkp> i
 	// Non-null decimal column. BEDRGREK_PROPERTY_LENGTH is 19 and PRECISION is 4, compared with 6
 	// and 2 for the percentage fields.
 	public BigDecimal getBedrgrek() {
-		return (BigDecimal)iBedrgrek;
+		return iBedrgrek;
 	}
 
 	public void setBedrgrek(final BigDecimal pBedrgrek) {
@@ -1245,7 +1245,7 @@ public abstract class Factkp extends AbstractBean<nl.talritix.imuis.bm.Factkp> i
 
 
 	public BigDecimal getPercloon() {
-		return (BigDecimal)iPercloon;
+		return iPercloon;
 	}
 
 	public void setPercloon(final BigDecimal pPercloon) {
@@ -1396,7 +1396,7 @@ public abstract class Factkp extends AbstractBean<nl.talritix.imuis.bm.Factkp> i
 	// BigInteger properties hold whole numbers; BETCOND_PROPERTY_PRECISION is 0, in line with that
 	// type.
 	public BigInteger getBetcond() {
-		return (BigInteger)iBetcond;
+		return iBetcond;
 	}
 
 	// Same order as the other setters: veto check, write, then change event. null is passed
@@ -1581,7 +1581,7 @@ public abstract class Factkp extends AbstractBean<nl.talritix.imuis.bm.Factkp> i
 
 
 	public BigInteger getVervdgn() {
-		return (BigInteger)iVervdgn;
+		return iVervdgn;
 	}
 
 	public void setVervdgn(final BigInteger pVervdgn) {
@@ -1728,7 +1728,7 @@ public abstract class Factkp extends AbstractBean<nl.talritix.imuis.bm.Factkp> i
 
 	// Returns the field as stored, which is null until it has been loaded or assigned.
 	public BigDecimal getBedrgdgeen() {
-		return (BigDecimal)iBedrgdgeen;
+		return iBedrgdgeen;
 	}
 
 	/**

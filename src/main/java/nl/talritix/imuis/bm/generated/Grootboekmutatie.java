@@ -1245,7 +1245,7 @@ public abstract class Grootboekmutatie extends AbstractBean<nl.talritix.imuis.bm
 			// example, "iJr" gives "select t from Grootboekmutatie t order by t.iJr".
 			Query lQuery = lEntityManager.createQuery("select t from Grootboekmutatie t"+(orderedBy==null?"":" order by t."+orderedBy)+"");
 	
-			List<nl.talritix.imuis.bm.Grootboekmutatie> lList = (List<nl.talritix.imuis.bm.Grootboekmutatie>)(List)lQuery.getResultList();
+			List<nl.talritix.imuis.bm.Grootboekmutatie> lList = (List<nl.talritix.imuis.bm.Grootboekmutatie>)lQuery.getResultList();
 			return lList;
 	}
 

@@ -3253,7 +3253,7 @@ public abstract class Grootboekrekening
     // EntityManager.find consults the persistence context first, so a bean already loaded in this
     // context comes back as the same instance without a query. JPA rejects a null nr with
     // IllegalArgumentException.
-    nl.talritix.imuis.bm.Grootboekrekening lEntity = (nl.talritix.imuis.bm.Grootboekrekening)lEntityManager.find(nl.talritix.imuis.bm.Grootboekrekening.class,
+    nl.talritix.imuis.bm.Grootboekrekening lEntity = lEntityManager.find(nl.talritix.imuis.bm.Grootboekrekening.class,
                                                             nr);
     // Only an entity that was found is locked. LockModeType.WRITE is the older name that current
     // JPA treats as OPTIMISTIC_FORCE_INCREMENT.

@@ -346,7 +346,7 @@ abstract public class ImuisModule extends AbstractBean<nl.talritix.imuis.bm.Imui
 		EntityManager lEntityManager = EntityManagerFinder.find(BM.class);
 		// Returns null when no EntityManager is found for BM, the same as when no row matches.
 		if (lEntityManager == null) return null;
-		nl.talritix.imuis.bm.ImuisModule lEntity = (nl.talritix.imuis.bm.ImuisModule) lEntityManager.find(nl.talritix.imuis.bm.ImuisModule.class, module);
+		nl.talritix.imuis.bm.ImuisModule lEntity = lEntityManager.find(nl.talritix.imuis.bm.ImuisModule.class, module);
 		// A write lock is taken only for findAndLockByPK. findByPK reads without a lock.
 		if (writelock && lEntity != null) lEntityManager.lock(lEntity, LockModeType.WRITE);
 		return lEntity;

@@ -2471,7 +2471,7 @@ public abstract class Incas extends AbstractBean<nl.talritix.imuis.bm.Incas> imp
 		}
 		// em.find returns the instance already managed in this persistence context if there is
 		// one, and null when no row has this key.
-		final nl.talritix.imuis.bm.Incas lEntity = (nl.talritix.imuis.bm.Incas)lEntityManager.find(nl.talritix.imuis.bm.Incas.class, zksl);
+		final nl.talritix.imuis.bm.Incas lEntity = lEntityManager.find(nl.talritix.imuis.bm.Incas.class, zksl);
 		if (writelock && lEntity != null)
 		{
 			// A lock needs an active transaction. WRITE is the JPA 1 lock mode that also forces a

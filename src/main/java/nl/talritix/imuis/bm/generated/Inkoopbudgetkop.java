@@ -542,7 +542,7 @@ import nl.knowledgeplaza.util.jpa.JpaUtil;
     // A missing EntityManager for BM yields null, the same result as a key that does not exist.
     // Callers cannot tell these two cases apart.
     if (lEntityManager == null) {return null;}
-    nl.talritix.imuis.bm.Inkoopbudgetkop lEntity = (nl.talritix.imuis.bm.Inkoopbudgetkop) lEntityManager
+    nl.talritix.imuis.bm.Inkoopbudgetkop lEntity = lEntityManager
         .find(nl.talritix.imuis.bm.Inkoopbudgetkop.class, aNr);
     // Locking with WRITE needs an active transaction, so findAndLockByPK callers must run inside
     // one.

@@ -2251,7 +2251,7 @@ abstract public class Inkoopfactuur extends AbstractBean<nl.talritix.imuis.bm.In
         if (lEntityManager == null) {
             return null;
         }
-        nl.talritix.imuis.bm.Inkoopfactuur lEntity = (nl.talritix.imuis.bm.Inkoopfactuur) lEntityManager.find(nl.talritix.imuis.bm.Inkoopfactuur.class, nr);
+        nl.talritix.imuis.bm.Inkoopfactuur lEntity = lEntityManager.find(nl.talritix.imuis.bm.Inkoopfactuur.class, nr);
         // The lock is taken only on a found entity. LockModeType.WRITE needs an active transaction
         // and, under JPA optimistic locking, forces a version increment at commit.
         if (writelock && lEntity != null) {

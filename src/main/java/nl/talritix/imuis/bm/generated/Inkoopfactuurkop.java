@@ -2298,7 +2298,7 @@ public abstract class Inkoopfactuurkop extends AbstractBean<nl.talritix.imuis.bm
 		if (lEntityManager == null) return null;
 		// find is given the BigInteger id as is, because JPA requires the argument to match the
 		// id's own type. This is why the int and long overloads below convert first.
-		nl.talritix.imuis.bm.Inkoopfactuurkop lEntity = (nl.talritix.imuis.bm.Inkoopfactuurkop)lEntityManager.find(nl.talritix.imuis.bm.Inkoopfactuurkop.class, nr);
+		nl.talritix.imuis.bm.Inkoopfactuurkop lEntity = lEntityManager.find(nl.talritix.imuis.bm.Inkoopfactuurkop.class, nr);
 		if (writelock && lEntity != null) {
 			// LockModeType.WRITE is the JPA 1.0 name that JPA 2 treats as
 			// OPTIMISTIC_FORCE_INCREMENT. It is an optimistic lock applied at flush or commit, not

@@ -577,7 +577,7 @@ public abstract class Inkoopgoederenontvangst extends AbstractBean<nl.talritix.i
 	private static nl.talritix.imuis.bm.Inkoopgoederenontvangst findOptionallyLockByPK(java.math.BigInteger nr, boolean writelock) {
 		EntityManager lEntityManager = EntityManagerFinder.find(BM.class);
 		if (lEntityManager==null) return null;
-		nl.talritix.imuis.bm.Inkoopgoederenontvangst lEntity=(nl.talritix.imuis.bm.Inkoopgoederenontvangst) lEntityManager.find(nl.talritix.imuis.bm.Inkoopgoederenontvangst.class, nr);
+		nl.talritix.imuis.bm.Inkoopgoederenontvangst lEntity=lEntityManager.find(nl.talritix.imuis.bm.Inkoopgoederenontvangst.class, nr);
 		// A lock is requested only for the findAndLock variants. It goes to the same EntityManager
 		// that loaded the entity, in JPA's WRITE mode.
 		if (writelock && lEntity!=null)

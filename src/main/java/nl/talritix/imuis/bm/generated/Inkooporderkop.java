@@ -1641,7 +1641,7 @@ public abstract class Inkooporderkop
         }
         // EntityManager.find returns null for an unknown key. If the entity is already managed in
         // this persistence context, find may return that instance without reading the row again.
-        nl.talritix.imuis.bm.Inkooporderkop lEntity = (nl.talritix.imuis.bm.Inkooporderkop) lEntityManager.find(nl.talritix.imuis.bm.Inkooporderkop.class, nr);
+        nl.talritix.imuis.bm.Inkooporderkop lEntity = lEntityManager.find(nl.talritix.imuis.bm.Inkooporderkop.class, nr);
         // The lock is taken only on a found entity. Under JPA, lock requires an active
         // transaction. WRITE asks the provider to increment the entity's version, so an entity
         // read this way forces a version update at commit.

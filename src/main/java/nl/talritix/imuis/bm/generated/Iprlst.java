@@ -629,7 +629,7 @@ public abstract class Iprlst extends AbstractBean<nl.talritix.imuis.bm.Iprlst> i
 
 
         // Per JPA, EntityManager.find throws IllegalArgumentException when the key is null.
-        nl.talritix.imuis.bm.Iprlst lEntity = (nl.talritix.imuis.bm.Iprlst)lEntityManager.find(nl.talritix.imuis.bm.Iprlst.class, zksl);
+        nl.talritix.imuis.bm.Iprlst lEntity = lEntityManager.find(nl.talritix.imuis.bm.Iprlst.class, zksl);
         // The lock is only requested for an entity that was found. It lasts until the surrounding
         // transaction ends, and JPA requires an active transaction for it.
         if (writelock && lEntity != null) {

@@ -264,7 +264,7 @@ public abstract class Klred
         if (lEntityManager == null) {
             return null;
         }
-        nl.talritix.imuis.bm.Klred lEntity = ((nl.talritix.imuis.bm.Klred) lEntityManager.find(nl.talritix.imuis.bm.Klred.class, zksl));
+        nl.talritix.imuis.bm.Klred lEntity = lEntityManager.find(nl.talritix.imuis.bm.Klred.class, zksl);
         // The WRITE lock is taken only when a row was found.
         if (writelock && lEntity != null) {
             lEntityManager.lock(lEntity, LockModeType.WRITE);

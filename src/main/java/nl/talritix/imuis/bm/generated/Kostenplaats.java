@@ -581,7 +581,7 @@ public abstract class Kostenplaats extends AbstractBean<nl.talritix.imuis.bm.Kos
         // example "iNr" gives "select t from Kostenplaats t order by t.iNr". A null orderedBy
         // gives no order by clause.
         final Query query=entityManager.createQuery("select t from Kostenplaats t"+(orderedBy==null?"":" order by t." +orderedBy)+"");
-        final List<nl.talritix.imuis.bm.Kostenplaats> list=(List)query.getResultList();
+        final List<nl.talritix.imuis.bm.Kostenplaats> list=query.getResultList();
         return list;
     }
 

@@ -743,7 +743,7 @@ implements Serializable, Cloneable, Comparable<nl.talritix.imuis.bm.Medafd> {
 
 
 		// Returns null when no row has this key.
-		nl.talritix.imuis.bm.Medafd lEntity =  (nl.talritix.imuis.bm.Medafd) lEntityManager.find(nl.talritix.imuis.bm.Medafd.class, zksl);
+		nl.talritix.imuis.bm.Medafd lEntity =  lEntityManager.find(nl.talritix.imuis.bm.Medafd.class, zksl);
 
 		// The lock is requested only after the row has been read.
 		if (writelock && lEntity != null) lEntityManager.lock(lEntity, LockModeType.WRITE);

@@ -3393,7 +3393,7 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
             // same concrete class as this bean.
             final nl.talritix.imuis.bm.Medew lNew = (nl.talritix.imuis.bm.Medew)this.getClass().newInstance();
             // The copy leaves the key unset, as described at shallowCopy.
-            nl.talritix.imuis.bm.generated.Medew.shallowCopy((nl.talritix.imuis.bm.Medew)this, (nl.talritix.imuis.bm.Medew)lNew);
+            nl.talritix.imuis.bm.generated.Medew.shallowCopy((nl.talritix.imuis.bm.Medew)this, lNew);
             return lNew;
         } catch(java.lang.InstantiationException e) {
             throw new java.lang.RuntimeException(e);
@@ -3615,7 +3615,7 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     private static nl.talritix.imuis.bm.Medew findOptionallyLockByPK(final String zksl, final boolean writelock) {
         final javax.persistence.EntityManager lEntityManager = nl.knowledgeplaza.util.jpa.EntityManagerFinder.find(nl.talritix.imuis.bm.BM.class);
         if(lEntityManager == null) return  null;
-        final nl.talritix.imuis.bm.Medew lEntity = (nl.talritix.imuis.bm.Medew)lEntityManager.find(nl.talritix.imuis.bm.Medew.class, zksl);
+        final nl.talritix.imuis.bm.Medew lEntity = lEntityManager.find(nl.talritix.imuis.bm.Medew.class, zksl);
         // The lock is taken only when a row was found. It needs an active transaction, and it
         // holds until that transaction ends.
         if(writelock && lEntity != null) lEntityManager.lock(lEntity, javax.persistence.LockModeType.WRITE);

@@ -615,7 +615,7 @@ public abstract class Offertesoort extends AbstractBean<nl.talritix.imuis.bm.Off
             return null;
         }
         
-        nl.talritix.imuis.bm.Offertesoort lEntity = (nl.talritix.imuis.bm.Offertesoort)lEntityManager.find(nl.talritix.imuis.bm.Offertesoort.class,nr);
+        nl.talritix.imuis.bm.Offertesoort lEntity = lEntityManager.find(nl.talritix.imuis.bm.Offertesoort.class,nr);
         if (writelock && lEntity!=null)
         {
             // The WRITE lock is taken after the find, so it needs an active transaction and is

@@ -800,7 +800,7 @@ public abstract class Offertetekst extends AbstractBean<nl.talritix.imuis.bm.Off
 		if (lEntityManager == null) 
 			return null;
 		@SuppressWarnings("unchecked")
-		final nl.talritix.imuis.bm.Offertetekst lEntity = (nl.talritix.imuis.bm.Offertetekst)lEntityManager
+		final nl.talritix.imuis.bm.Offertetekst lEntity = lEntityManager
 			.find(nl.talritix.imuis.bm.Offertetekst.class, 
 					nr);
 		// The lock is requested only when asked for, in the same EntityManager that loaded the

@@ -509,7 +509,7 @@ public abstract class Opdta
         // start with a field name such as iOpdwz. Any further field needs its own prefix, e.g.
         // "iOpdwz, t.iTaal". A null value adds no ordering.
         @SuppressWarnings({"unchecked","rawtypes"})
-		Query lQuery = (Query)lEntityManager.createQuery("select t from Opdta t"
+		Query lQuery = lEntityManager.createQuery("select t from Opdta t"
             +(HQLClusterFields==null?"":" order by t."+HQLClusterFields)
             +"");
         java.util.List<nl.talritix.imuis.bm.Opdta> lList = (java.util.List<nl.talritix.imuis.bm.Opdta>) lQuery.getResultList();

@@ -485,7 +485,7 @@ public abstract class Opdwz
     // key that was not found.
     EntityManager lEntityManager = EntityManagerFinder.find(BM.class);
     if (lEntityManager==null) return null;
-    nl.talritix.imuis.bm.Opdwz lEntity = (nl.talritix.imuis.bm.Opdwz)lEntityManager.find(nl.talritix.imuis.bm.Opdwz.class,zksl);
+    nl.talritix.imuis.bm.Opdwz lEntity = lEntityManager.find(nl.talritix.imuis.bm.Opdwz.class,zksl);
     // The lock is taken only when a row was found. For a missing key, null is returned without any
     // lock.
     if (writelock && lEntity!=null) lEntityManager.lock(lEntity,LockModeType.WRITE);

@@ -6014,7 +6014,7 @@ public abstract class Orderkop extends AbstractBean<nl.talritix.imuis.bm.Orderko
 		EntityManager lEntityManager = EntityManagerFinder.find(nl.talritix.imuis.bm.BM.class);
 		if (lEntityManager == null)
 			return null;
-		nl.talritix.imuis.bm.Orderkop lEntity = (nl.talritix.imuis.bm.Orderkop)lEntityManager.find(nl.talritix.imuis.bm.Orderkop.class, nr);
+		nl.talritix.imuis.bm.Orderkop lEntity = lEntityManager.find(nl.talritix.imuis.bm.Orderkop.class, nr);
 		// only lock an entity that was actually found
 		if (writelock && lEntity != null)
 			lEntityManager.lock(lEntity, LockModeType.WRITE);

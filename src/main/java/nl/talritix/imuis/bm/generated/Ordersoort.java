@@ -1305,7 +1305,7 @@ public abstract class Ordersoort
         }
         // A find by primary key can return an instance already managed in the persistence context
         // without reading the database.
-        nl.talritix.imuis.bm.Ordersoort lEntity = (nl.talritix.imuis.bm.Ordersoort)lEntityManager.find( nl.talritix.imuis.bm.Ordersoort.class, zksl );
+        nl.talritix.imuis.bm.Ordersoort lEntity = lEntityManager.find( nl.talritix.imuis.bm.Ordersoort.class, zksl );
         // The lock is taken only when a row was found. JPA requires an active transaction for
         // lock, otherwise it throws TransactionRequiredException.
         if ( writelock && lEntity != null )

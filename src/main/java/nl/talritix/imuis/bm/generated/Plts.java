@@ -373,7 +373,7 @@ public abstract class Plts extends AbstractBean<nl.talritix.imuis.bm.Plts>
 			final nl.talritix.imuis.bm.Plts lNew = ((nl.talritix.imuis.bm.Plts) this)
 					.getClass().newInstance();
 			shallowCopy((nl.talritix.imuis.bm.Plts) this,
-					(nl.talritix.imuis.bm.Plts) lNew);
+					lNew);
 			return lNew;
 		} catch (final InstantiationException e) {
 			throw new RuntimeException(e);

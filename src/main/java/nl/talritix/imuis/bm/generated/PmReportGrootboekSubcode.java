@@ -398,7 +398,7 @@ List<nl.talritix.imuis.bm.PmReportGrootboekSubcode> findAllOrderedBy( String aOr
     // PmReportGrootboekSubcode t order by t.iNr"; null gives no ordering. The JPQL uses field
     // names, not column names.
     javax.persistence.Query lQuery = lEntityManager.createQuery( "select t from PmReportGrootboekSubcode t" + ( aOrderedBy == null ? "" : " order by t." + aOrderedBy ) + "" );
-    List<nl.talritix.imuis.bm.PmReportGrootboekSubcode> lList = (List) lQuery.getResultList();
+    List<nl.talritix.imuis.bm.PmReportGrootboekSubcode> lList = lQuery.getResultList();
     return lList;
 }
 

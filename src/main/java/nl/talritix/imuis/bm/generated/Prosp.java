@@ -2230,7 +2230,7 @@ public abstract class Prosp
         if ( lEntityManager == null ) {
             return null;
         }
-        nl.talritix.imuis.bm.Prosp lEntity = (nl.talritix.imuis.bm.Prosp) lEntityManager.find(nl.talritix.imuis.bm.Prosp.class,  zksl);
+        nl.talritix.imuis.bm.Prosp lEntity = lEntityManager.find(nl.talritix.imuis.bm.Prosp.class,  zksl);
         if ( writelock && lEntity != null ) {
             lEntityManager.lock(lEntity, javax.persistence.LockModeType.WRITE);
         }

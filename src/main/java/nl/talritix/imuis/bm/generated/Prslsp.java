@@ -370,7 +370,7 @@ public abstract class Prslsp extends AbstractBean<nl.talritix.imuis.bm.Prslsp> i
 		// rather than throwing.
 		javax.persistence.EntityManager lEntityManager = nl.knowledgeplaza.util.jpa.EntityManagerFinder.find(nl.talritix.imuis.bm.BM.class);
 		if (lEntityManager == null) { return null; }
-		nl.talritix.imuis.bm.Prslsp lEntity = (nl.talritix.imuis.bm.Prslsp)lEntityManager.find(nl.talritix.imuis.bm.Prslsp.class, zksl);
+		nl.talritix.imuis.bm.Prslsp lEntity = lEntityManager.find(nl.talritix.imuis.bm.Prslsp.class, zksl);
 		// WRITE lock on the found entity, taken through the same entity manager. It only applies
 		// within that manager's persistence context.
 		if (writelock && lEntity != null) { lEntityManager.lock(lEntity, javax.persistence.LockModeType.WRITE); }
@@ -378,11 +378,11 @@ public abstract class Prslsp extends AbstractBean<nl.talritix.imuis.bm.Prslsp> i
 	}
 
 	public static nl.talritix.imuis.bm.Prslsp findByPK(String zksl) {
-		return (nl.talritix.imuis.bm.Prslsp)findOptionallyLockByPK(zksl, false);
+		return findOptionallyLockByPK(zksl, false);
 	}
 
 	public static nl.talritix.imuis.bm.Prslsp findAndLockByPK(String zksl) {
-		return (nl.talritix.imuis.bm.Prslsp)findOptionallyLockByPK(zksl, true);
+		return findOptionallyLockByPK(zksl, true);
 	}
 
 	public static java.util.List<nl.talritix.imuis.bm.Prslsp> findAll() {

@@ -172,7 +172,7 @@ public abstract class Rapctr extends AbstractBean<nl.talritix.imuis.bm.Rapctr> i
   private static nl.talritix.imuis.bm.Rapctr findOptionallyLockByPK(String naam, boolean writelock) {
     javax.persistence.EntityManager lEntityManager = nl.knowledgeplaza.util.jpa.EntityManagerFinder.find(nl.talritix.imuis.bm.BM.class);
     if (lEntityManager == null) return null;
-    nl.talritix.imuis.bm.Rapctr lEntity = (nl.talritix.imuis.bm.Rapctr) lEntityManager.find(nl.talritix.imuis.bm.Rapctr.class,
+    nl.talritix.imuis.bm.Rapctr lEntity = lEntityManager.find(nl.talritix.imuis.bm.Rapctr.class,
                                                                                       naam
                                                                                       );
     if (writelock && lEntity != null) {

@@ -612,7 +612,7 @@ public abstract class RapportVariabelDefinitie
 			// throws and the error is wrapped below. The copy receives its values through its
 			// setters, so veto and change events fire on the new object.
 			nl.talritix.imuis.bm.RapportVariabelDefinitie lNew = (nl.talritix.imuis.bm.RapportVariabelDefinitie)getClass().newInstance();
-			shallowCopy((nl.talritix.imuis.bm.RapportVariabelDefinitie)this, (nl.talritix.imuis.bm.RapportVariabelDefinitie)lNew);
+			shallowCopy((nl.talritix.imuis.bm.RapportVariabelDefinitie)this, lNew);
 			return lNew;
 		}
 		catch(InstantiationException e)
@@ -694,7 +694,7 @@ public abstract class RapportVariabelDefinitie
 		// A missing EntityManager gives null, the same answer as a missing row.
 		if(lEntityManager == null)
 			return null;
-		nl.talritix.imuis.bm.RapportVariabelDefinitie lEntity = (nl.talritix.imuis.bm.RapportVariabelDefinitie)lEntityManager.find(nl.talritix.imuis.bm.RapportVariabelDefinitie.class, naam);
+		nl.talritix.imuis.bm.RapportVariabelDefinitie lEntity = lEntityManager.find(nl.talritix.imuis.bm.RapportVariabelDefinitie.class, naam);
 		// Only a found entity is locked. A null from find is returned without a lock call.
 		if(writelock && lEntity != null)
 			lEntityManager.lock(lEntity, javax.persistence.LockModeType.WRITE);

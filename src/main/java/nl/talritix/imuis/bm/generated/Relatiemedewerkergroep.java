@@ -266,7 +266,7 @@ public abstract class Relatiemedewerkergroep extends AbstractBean<nl.talritix.im
 		if(lEntityManager == null) {
 			return null;
 		} else {
-			nl.talritix.imuis.bm.Relatiemedewerkergroep lEntity = (nl.talritix.imuis.bm.Relatiemedewerkergroep) lEntityManager.find(nl.talritix.imuis.bm.Relatiemedewerkergroep.class, nr);
+			nl.talritix.imuis.bm.Relatiemedewerkergroep lEntity = lEntityManager.find(nl.talritix.imuis.bm.Relatiemedewerkergroep.class, nr);
 			if(writelock && lEntity != null) {
 				lEntityManager.lock(lEntity, LockModeType.WRITE);
 			}

@@ -3770,7 +3770,7 @@ public abstract class Relatieregel extends AbstractBean<nl.talritix.imuis.bm.Rel
         }
         // Under JPA, EntityManager.find throws IllegalArgumentException for a null key, so nr must
         // be non-null whenever an entity manager is present.
-        final nl.talritix.imuis.bm.Relatieregel lEntity = (nl.talritix.imuis.bm.Relatieregel)lEntityManager.find(nl.talritix.imuis.bm.Relatieregel.class, nr);
+        final nl.talritix.imuis.bm.Relatieregel lEntity = lEntityManager.find(nl.talritix.imuis.bm.Relatieregel.class, nr);
         if (writelock && lEntity != null)
         {
         // The lock is taken only on an entity that was found, after it is loaded. JPA requires an

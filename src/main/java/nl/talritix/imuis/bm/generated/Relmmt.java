@@ -524,7 +524,7 @@ public abstract class Relmmt extends AbstractBean<nl.talritix.imuis.bm.Relmmt> i
 		// No EntityManager gives null, the same as when no row exists.
 		if (lEntityManager == null)
 			return null;
-		nl.talritix.imuis.bm.Relmmt lEntity = (nl.talritix.imuis.bm.Relmmt) lEntityManager.find(nl.talritix.imuis.bm.Relmmt.class, nr);
+		nl.talritix.imuis.bm.Relmmt lEntity = lEntityManager.find(nl.talritix.imuis.bm.Relmmt.class, nr);
 		// Only an entity that was found is locked; a missing key returns null without locking.
 		if (writelock && lEntity != null)
 			lEntityManager.lock(lEntity, LockModeType.WRITE);

@@ -461,7 +461,7 @@ public abstract class Rit
             return null;
         }
 		nl.talritix.imuis.bm.Rit lEntity = 
-            (nl.talritix.imuis.bm.Rit)lEntityManager.find(nl.talritix.imuis.bm.Rit.class, nr);
+            lEntityManager.find(nl.talritix.imuis.bm.Rit.class, nr);
 
         if (writelock && lEntity != null) {
             lEntityManager.lock(lEntity, LockModeType.WRITE);

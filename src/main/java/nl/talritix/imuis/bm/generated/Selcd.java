@@ -427,7 +427,7 @@ N = nee
 		// matches.
 		EntityManager lEntityManager = EntityManagerFinder.find(BM.class);
 		if (lEntityManager == null) {return null;}
-        nl.talritix.imuis.bm.Selcd lEntity = (nl.talritix.imuis.bm.Selcd)lEntityManager.find(nl.talritix.imuis.bm.Selcd.class, zksl);
+        nl.talritix.imuis.bm.Selcd lEntity = lEntityManager.find(nl.talritix.imuis.bm.Selcd.class, zksl);
         // LockModeType.WRITE forces a version increment at commit. JPA requires an active
         // transaction for lock().
         if (writelock && lEntity != null) {lEntityManager.lock(lEntity, LockModeType.WRITE);}

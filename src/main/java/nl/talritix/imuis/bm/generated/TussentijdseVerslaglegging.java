@@ -776,7 +776,7 @@ abstract public class TussentijdseVerslaglegging
         if (lEntityManager == null)
             return null;
 
-        nl.talritix.imuis.bm.TussentijdseVerslaglegging lEntity = (nl.talritix.imuis.bm.TussentijdseVerslaglegging)lEntityManager.find(nl.talritix.imuis.bm.TussentijdseVerslaglegging.class, naam);
+        nl.talritix.imuis.bm.TussentijdseVerslaglegging lEntity = lEntityManager.find(nl.talritix.imuis.bm.TussentijdseVerslaglegging.class, naam);
 
         // lock() is called only on a found row; a null from find() means no row has that key.
         if (writelock && lEntity != null)

@@ -1414,7 +1414,7 @@ public abstract class VasteJournaalpost extends AbstractBean<nl.talritix.imuis.b
         if (lEntityManager == null) {
             return null;
         } else {
-            nl.talritix.imuis.bm.VasteJournaalpost lEntity = (nl.talritix.imuis.bm.VasteJournaalpost) lEntityManager.find(nl.talritix.imuis.bm.VasteJournaalpost.class, aNr);
+            nl.talritix.imuis.bm.VasteJournaalpost lEntity = lEntityManager.find(nl.talritix.imuis.bm.VasteJournaalpost.class, aNr);
             // a missing entity cannot be locked
             if (aLock && lEntity != null) {
                 // JPA only allows lock inside an active transaction, so findAndLockByPK must be

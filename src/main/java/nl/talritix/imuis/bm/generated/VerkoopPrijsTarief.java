@@ -1498,7 +1498,7 @@ public Object clone() {
  **/
 public nl.talritix.imuis.bm.VerkoopPrijsTarief cloneShallow() {
     // This is the same as clone, with the result already typed.
-    return((nl.talritix.imuis.bm.VerkoopPrijsTarief)(nl.talritix.imuis.bm.VerkoopPrijsTarief)clone());
+    return((nl.talritix.imuis.bm.VerkoopPrijsTarief)clone());
 }
 
 /**

@@ -743,7 +743,7 @@ public abstract class Verslagleggingstekst
 			return null;
 		}
 		// EntityManager.find returns null when no row has this key.
-		final nl.talritix.imuis.bm.Verslagleggingstekst lEntity = (nl.talritix.imuis.bm.Verslagleggingstekst)lEntityManager.find(nl.talritix.imuis.bm.Verslagleggingstekst.class, nr);
+		final nl.talritix.imuis.bm.Verslagleggingstekst lEntity = lEntityManager.find(nl.talritix.imuis.bm.Verslagleggingstekst.class, nr);
 		if (writelock && lEntity != null) {
 			// A WRITE lock requires an active transaction under JPA and is held until that
 			// transaction ends.

@@ -595,7 +595,7 @@ abstract public class Xbrmap extends AbstractBean<nl.talritix.imuis.bm.Xbrmap>
       EntityManager lEntityManager = EntityManagerFinder.find(BM.class);
       if (lEntityManager == null) { return null; }
 
-      nl.talritix.imuis.bm.Xbrmap lEntity = (nl.talritix.imuis.bm.Xbrmap) lEntityManager.find(nl.talritix.imuis.bm.Xbrmap.class,zksl);
+      nl.talritix.imuis.bm.Xbrmap lEntity = lEntityManager.find(nl.talritix.imuis.bm.Xbrmap.class,zksl);
       if (writelock && lEntity != null) {
         // WRITE lock: the row's version is checked or raised when the transaction commits.
         lEntityManager.lock(lEntity, LockModeType.WRITE);

@@ -345,7 +345,7 @@ public abstract class Xbrtyp
 		{
 			return null;
 		}
-		final nl.talritix.imuis.bm.Xbrtyp lEntity = (nl.talritix.imuis.bm.Xbrtyp) lEntityManager.find(nl.talritix.imuis.bm.Xbrtyp.class, zksl);
+		final nl.talritix.imuis.bm.Xbrtyp lEntity = lEntityManager.find(nl.talritix.imuis.bm.Xbrtyp.class, zksl);
 		if (writelock && lEntity != null)
 		{
 			// A JPA lock needs an active transaction on this EntityManager.
