@@ -572,11 +572,11 @@ public abstract class Opmerking extends AbstractBean<nl.talritix.imuis.bm.Opmerk
         translate(nl.talritix.imuis.bm.Opmerking.class, pId);
   }
 
-  public static String translate(String pId, boolean pPostfixMandatory) {
-    // The "*" suffix is appended only when pPostfixMandatory is false.
+  public static String translate(String pId, boolean pNullable) {
+    // The "*" suffix is appended only when pNullable is false.
     return Internationalization.get().
         translate(nl.talritix.imuis.bm.Opmerking.class, pId) +
-        (pPostfixMandatory ? "" : "*");
+        (pNullable ? "" : "*");
   }
 
 }
