@@ -82,7 +82,7 @@ public class BMTest {
 	}
 
 	/** <p>
-	 * Job 1: explicit settings; the EntityManager made becomes the active one, and its SQL goes
+	 * Explicit settings; the EntityManager made becomes the active one, and its SQL goes
 	 * through the logging driver.
 	 */
 	@Test
@@ -127,7 +127,7 @@ public class BMTest {
 	}
 
 	/** <p>
-	 * Job 2: settings from configuration; the URL goes through jdbc:log4j:org.h2.Driver#.
+	 * Settings from configuration; the URL goes through jdbc:log4j:org.h2.Driver#.
 	 */
 	@Test
 	public void opensFromConfiguration() {
@@ -162,7 +162,7 @@ public class BMTest {
 	}
 
 	/** <p>
-	 * Job 3: by key, single and composite; null when absent.
+	 * Finding by key, single and composite; null when absent.
 	 */
 	@Test
 	public void findsByPrimaryKey() {
@@ -191,7 +191,7 @@ public class BMTest {
 	}
 
 	/** <p>
-	 * Job 4: by a field.
+	 * Finding by a field.
 	 */
 	@Test
 	public void findsByField() {
@@ -200,7 +200,7 @@ public class BMTest {
 	}
 
 	/** <p>
-	 * Job 5: a table listed, unordered and ordered descending.
+	 * A table listed, unordered and ordered descending.
 	 */
 	@Test
 	public void listsTable() {
@@ -209,7 +209,7 @@ public class BMTest {
 	}
 
 	/** <p>
-	 * Job 11: the active EntityManager's user name counts, else the OS user's.
+	 * The active EntityManager's user name counts, else the OS user's.
 	 */
 	@Test
 	public void tellsDevelopmentFromProduction() {

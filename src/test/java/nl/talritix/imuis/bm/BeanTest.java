@@ -31,7 +31,7 @@ public class BeanTest {
 	}
 
 	/** <p>
-	 * Job 6: comparators and compareTo order; keyed beans are equal by key, unkeyed ones by all fields.
+	 * Comparators and compareTo order; keyed beans are equal by key, unkeyed ones by all fields.
 	 */
 	@Test
 	public void ordersAndComparesBeans() {
@@ -67,7 +67,7 @@ public class BeanTest {
 	}
 
 	/** <p>
-	 * Job 7: copies take every property but the key; clearing keeps the key.
+	 * Copies take every property but the key; clearing keeps the key.
 	 */
 	@Test
 	public void copiesAndClearsBeans() {
@@ -90,7 +90,7 @@ public class BeanTest {
 	}
 
 	/** <p>
-	 * Job 8: setters and with... tell the listeners.
+	 * Setters and with... tell the listeners.
 	 */
 	@Test
 	public void settersFirePropertyChanges() {
@@ -137,7 +137,7 @@ public class BeanTest {
 	}
 
 	/** <p>
-	 * Job 9: labels from the bundle named after the class, the id where there is none; a required one gets "*".
+	 * Labels from the bundle named after the class, the id where there is none; a required one gets "*".
 	 */
 	@Test
 	public void labelsProperties() {

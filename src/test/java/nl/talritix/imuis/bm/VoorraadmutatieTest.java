@@ -21,7 +21,7 @@ import org.junit.Test;
 import standin.ImuisDatabase;
 
 /** <p>
- * Reading stock mutations (job 10) on the stand-in database.
+ * Reading stock mutations on the stand-in database.
  */
 public class VoorraadmutatieTest {
 
@@ -63,7 +63,7 @@ public class VoorraadmutatieTest {
 	}
 
 	/** <p>
-	 * Job 10: mutations after a row number, the rolls (article group 2) among them, by description,
+	 * Mutations after a row number, the rolls (article group 2) among them, by description,
 	 * and the highest row number, which is null while there are none.
 	 */
 	@Test
