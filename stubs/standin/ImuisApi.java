@@ -14,8 +14,7 @@ import java.util.Map;
  * Stand-in for the accounting system's COM API (COM class {14E6518E-5993-4B1D-9834-654531D49BA8},
  * interface _IMuis), which needs Windows COM and the system's server. com4j.COM4J in stubs/ hands
  * out a proxy over a new instance. Records are held in memory per directory and administration for
- * the life of the JVM. Each argument is taken in the meaning IMuis gives it, whatever _IMuis'
- * parameter names say.
+ * the life of the JVM.
  */
 public class ImuisApi
 {

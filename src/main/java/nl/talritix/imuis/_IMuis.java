@@ -14,10 +14,10 @@ public interface _IMuis extends Com4jObject {
 	 */
 	@VTID(7)
 	boolean login(
-			String user, 
-			int administration, 
-			String password, 
-			String label
+			String imuisdir, 
+			int adminnr, 
+			String username, 
+			String password
 			);
 
 	@VTID(8)
@@ -28,10 +28,10 @@ public interface _IMuis extends Com4jObject {
 
 	@VTID(10)
 	int find(
-			String field, 
-			String Value, 
+			String obj, 
+			String key, 
 			String id, 
-			String table
+			String result
 			);
 
 	@VTID(11)
@@ -55,14 +55,14 @@ public interface _IMuis extends Com4jObject {
 
 	@VTID(15)
 	String finFunction(
-			String function, 
-			String table, 
-			String field, 
-			String field1, 
-			String field2, 
-			String field3, 
-			String field4, 
-			String field5
+			String artikelnr, 
+			String aantal, 
+			String magazijnnr, 
+			String locatie, 
+			String boekstuk, 
+			String datum, 
+			String omschr, 
+			String opm
 			);
 
 	/**
