@@ -5069,17 +5069,17 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 		if ((value != null)&&(value.length()== 0)) {
 			value = null;
 		}
-		String l = iBlokinvcntdeb;
-		if ((l!= null)&&(l.length()== 0)) {
-			l = null;
+		String lValue = iBlokinvcntdeb;
+		if ((lValue!= null)&&(lValue.length()== 0)) {
+			lValue = null;
 		}
 		// The veto event fires before the field changes. If this call throws, the assignment below
 		// never runs and the field keeps its old value.
-		fireVetoableChange(BLOKINVCNTDEB_PROPERTY_ID, l, value);
+		fireVetoableChange(BLOKINVCNTDEB_PROPERTY_ID, lValue, value);
 		iBlokinvcntdeb = value;
 		// The change event fires after the assignment, so a listener that calls the getter already
 		// sees the new value.
-		firePropertyChange(BLOKINVCNTDEB_PROPERTY_ID, l, value);
+		firePropertyChange(BLOKINVCNTDEB_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withBlokinvcntdeb(String value) {
@@ -5105,13 +5105,13 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 		if ((value != null)&&(value.length()== 0)) {
 			value = null;
 		}
-		String l = iBlokinvcntcre;
-		if ((l!= null)&&(l.length()== 0)) {
-			l = null;
+		String lValue = iBlokinvcntcre;
+		if ((lValue!= null)&&(lValue.length()== 0)) {
+			lValue = null;
 		}
-		fireVetoableChange(BLOKINVCNTCRE_PROPERTY_ID, l, value);
+		fireVetoableChange(BLOKINVCNTCRE_PROPERTY_ID, lValue, value);
 		iBlokinvcntcre = value;
-		firePropertyChange(BLOKINVCNTCRE_PROPERTY_ID, l, value);
+		firePropertyChange(BLOKINVCNTCRE_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withBlokinvcntcre(String value) {
@@ -5137,13 +5137,13 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 		if ((value != null)&&(value.length()== 0)) {
 			value = null;
 		}
-		String l = iBlokinvcntprosp;
-		if ((l!= null)&&(l.length()== 0)) {
-			l = null;
+		String lValue = iBlokinvcntprosp;
+		if ((lValue!= null)&&(lValue.length()== 0)) {
+			lValue = null;
 		}
-		fireVetoableChange(BLOKINVCNTPROSP_PROPERTY_ID, l, value);
+		fireVetoableChange(BLOKINVCNTPROSP_PROPERTY_ID, lValue, value);
 		iBlokinvcntprosp = value;
-		firePropertyChange(BLOKINVCNTPROSP_PROPERTY_ID, l, value);
+		firePropertyChange(BLOKINVCNTPROSP_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withBlokinvcntprosp(String value) {
@@ -5169,13 +5169,13 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 		if ((value != null)&&(value.length()== 0)) {
 			value = null;
 		}
-		String l = iMedafsactief;
-		if ((l!= null)&&(l.length()== 0)) {
-			l = null;
+		String lValue = iMedafsactief;
+		if ((lValue!= null)&&(lValue.length()== 0)) {
+			lValue = null;
 		}
-		fireVetoableChange(MEDAFSACTIEF_PROPERTY_ID, l, value);
+		fireVetoableChange(MEDAFSACTIEF_PROPERTY_ID, lValue, value);
 		iMedafsactief = value;
-		firePropertyChange(MEDAFSACTIEF_PROPERTY_ID, l, value);
+		firePropertyChange(MEDAFSACTIEF_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withMedafsactief(String value) {
@@ -5201,13 +5201,13 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 		if ((value != null)&&(value.length()== 0)) {
 			value = null;
 		}
-		String l = iCreoppuitbet;
-		if ((l!= null)&&(l.length()== 0)) {
-			l = null;
+		String lValue = iCreoppuitbet;
+		if ((lValue!= null)&&(lValue.length()== 0)) {
+			lValue = null;
 		}
-		fireVetoableChange(CREOPPUITBET_PROPERTY_ID, l, value);
+		fireVetoableChange(CREOPPUITBET_PROPERTY_ID, lValue, value);
 		iCreoppuitbet = value;
-		firePropertyChange(CREOPPUITBET_PROPERTY_ID, l, value);
+		firePropertyChange(CREOPPUITBET_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withCreoppuitbet(String value) {
@@ -5244,10 +5244,10 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 	 * holds for the other BigInteger setters too.
 	 */
 	public void setDagbdeboppbet(BigInteger value) {
-		BigInteger l = iDagbdeboppbet;
-		fireVetoableChange(DAGBDEBOPPBET_PROPERTY_ID, l, value);
+		BigInteger lValue = iDagbdeboppbet;
+		fireVetoableChange(DAGBDEBOPPBET_PROPERTY_ID, lValue, value);
 		iDagbdeboppbet = value;
-		firePropertyChange(DAGBDEBOPPBET_PROPERTY_ID, l, value);
+		firePropertyChange(DAGBDEBOPPBET_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withDagbdeboppbet(BigInteger value) {
@@ -5271,10 +5271,10 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 	}
 
 	public void setDagbcreoppuitbet(BigInteger value) {
-		BigInteger l = iDagbcreoppuitbet;
-		fireVetoableChange(DAGBCREOPPUITBET_PROPERTY_ID, l, value);
+		BigInteger lValue = iDagbcreoppuitbet;
+		fireVetoableChange(DAGBCREOPPUITBET_PROPERTY_ID, lValue, value);
 		iDagbcreoppuitbet = value;
-		firePropertyChange(DAGBCREOPPUITBET_PROPERTY_ID, l, value);
+		firePropertyChange(DAGBCREOPPUITBET_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withDagbcreoppuitbet(BigInteger value) {
@@ -5298,10 +5298,10 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 	}
 
 	public void setTegcreoppuitbet(BigInteger value) {
-		BigInteger l = iTegcreoppuitbet;
-		fireVetoableChange(TEGCREOPPUITBET_PROPERTY_ID, l, value);
+		BigInteger lValue = iTegcreoppuitbet;
+		fireVetoableChange(TEGCREOPPUITBET_PROPERTY_ID, lValue, value);
 		iTegcreoppuitbet = value;
-		firePropertyChange(TEGCREOPPUITBET_PROPERTY_ID, l, value);
+		firePropertyChange(TEGCREOPPUITBET_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withTegcreoppuitbet(BigInteger value) {
@@ -5325,10 +5325,10 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 	}
 
 	public void setDagbrc(BigInteger value) {
-		BigInteger l = iDagbrc;
-		fireVetoableChange(DAGBRC_PROPERTY_ID, l, value);
+		BigInteger lValue = iDagbrc;
+		fireVetoableChange(DAGBRC_PROPERTY_ID, lValue, value);
 		iDagbrc = value;
-		firePropertyChange(DAGBRC_PROPERTY_ID, l, value);
+		firePropertyChange(DAGBRC_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withDagbrc(BigInteger value) {
@@ -5358,13 +5358,13 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 		if ((value != null)&&(value.length()== 0)) {
 			value = null;
 		}
-		String l = iGebrzaakfin;
-		if ((l!= null)&&(l.length()== 0)) {
-			l = null;
+		String lValue = iGebrzaakfin;
+		if ((lValue!= null)&&(lValue.length()== 0)) {
+			lValue = null;
 		}
-		fireVetoableChange(GEBRZAAKFIN_PROPERTY_ID, l, value);
+		fireVetoableChange(GEBRZAAKFIN_PROPERTY_ID, lValue, value);
 		iGebrzaakfin = value;
-		firePropertyChange(GEBRZAAKFIN_PROPERTY_ID, l, value);
+		firePropertyChange(GEBRZAAKFIN_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withGebrzaakfin(String value) {
@@ -5390,13 +5390,13 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 		if ((value != null)&&(value.length()== 0)) {
 			value = null;
 		}
-		String l = iGebrbtw;
-		if ((l!= null)&&(l.length()== 0)) {
-			l = null;
+		String lValue = iGebrbtw;
+		if ((lValue!= null)&&(lValue.length()== 0)) {
+			lValue = null;
 		}
-		fireVetoableChange(GEBRBTW_PROPERTY_ID, l, value);
+		fireVetoableChange(GEBRBTW_PROPERTY_ID, lValue, value);
 		iGebrbtw = value;
-		firePropertyChange(GEBRBTW_PROPERTY_ID, l, value);
+		firePropertyChange(GEBRBTW_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withGebrbtw(String value) {
@@ -5422,13 +5422,13 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 		if ((value != null)&&(value.length()== 0)) {
 			value = null;
 		}
-		String l = iGebrkplkdr;
-		if ((l!= null)&&(l.length()== 0)) {
-			l = null;
+		String lValue = iGebrkplkdr;
+		if ((lValue!= null)&&(lValue.length()== 0)) {
+			lValue = null;
 		}
-		fireVetoableChange(GEBRKPLKDR_PROPERTY_ID, l, value);
+		fireVetoableChange(GEBRKPLKDR_PROPERTY_ID, lValue, value);
 		iGebrkplkdr = value;
-		firePropertyChange(GEBRKPLKDR_PROPERTY_ID, l, value);
+		firePropertyChange(GEBRKPLKDR_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withGebrkplkdr(String value) {
@@ -5452,10 +5452,10 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 	}
 
 	public void setDagbjrafsl(BigInteger value) {
-		BigInteger l = iDagbjrafsl;
-		fireVetoableChange(DAGBJRAFSL_PROPERTY_ID, l, value);
+		BigInteger lValue = iDagbjrafsl;
+		fireVetoableChange(DAGBJRAFSL_PROPERTY_ID, lValue, value);
 		iDagbjrafsl = value;
-		firePropertyChange(DAGBJRAFSL_PROPERTY_ID, l, value);
+		firePropertyChange(DAGBJRAFSL_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withDagbjrafsl(BigInteger value) {
@@ -5481,13 +5481,13 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 		if ((value != null)&&(value.length()== 0)) {
 			value = null;
 		}
-		String l = iRelgrbdebaanv;
-		if ((l!= null)&&(l.length()== 0)) {
-			l = null;
+		String lValue = iRelgrbdebaanv;
+		if ((lValue!= null)&&(lValue.length()== 0)) {
+			lValue = null;
 		}
-		fireVetoableChange(RELGRBDEBAANV_PROPERTY_ID, l, value);
+		fireVetoableChange(RELGRBDEBAANV_PROPERTY_ID, lValue, value);
 		iRelgrbdebaanv = value;
-		firePropertyChange(RELGRBDEBAANV_PROPERTY_ID, l, value);
+		firePropertyChange(RELGRBDEBAANV_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withRelgrbdebaanv(String value) {
@@ -5513,13 +5513,13 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 		if ((value != null)&&(value.length()== 0)) {
 			value = null;
 		}
-		String l = iRelgrbcreaanv;
-		if ((l!= null)&&(l.length()== 0)) {
-			l = null;
+		String lValue = iRelgrbcreaanv;
+		if ((lValue!= null)&&(lValue.length()== 0)) {
+			lValue = null;
 		}
-		fireVetoableChange(RELGRBCREAANV_PROPERTY_ID, l, value);
+		fireVetoableChange(RELGRBCREAANV_PROPERTY_ID, lValue, value);
 		iRelgrbcreaanv = value;
-		firePropertyChange(RELGRBCREAANV_PROPERTY_ID, l, value);
+		firePropertyChange(RELGRBCREAANV_PROPERTY_ID, lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withRelgrbcreaanv(String value) {
@@ -5539,15 +5539,15 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 		if ((value != null)&&(value.length()== 0)) {
 			value = null;
 		}
-		String l = iAflcd;
-		if ((l!= null)&&(l.length()== 0)) {
-			l = null;
+		String lValue = iAflcd;
+		if ((lValue!= null)&&(lValue.length()== 0)) {
+			lValue = null;
 		}
 		// The event name is written inline as "aflcd". It equals AFLCD_COLUMN_NAME, and listeners
 		// matching on that name depend on it, so change both together.
-		fireVetoableChange("aflcd", l, value);
+		fireVetoableChange("aflcd", lValue, value);
 		iAflcd = value;
-		firePropertyChange("aflcd", l, value);
+		firePropertyChange("aflcd", lValue, value);
 	}
 
 	public nl.talritix.imuis.bm.BasisgegevensFinancieel withAflcd(String value) {
@@ -6153,8 +6153,7 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
 		lQuery.setParameter("Basid", basid);
 		// Unlike findByPK, this goes through a query rather than EntityManager.find, and it never
 		// locks.
-		final nl.talritix.imuis.bm.BasisgegevensFinancieel lBasisgegevensFinancieel = (nl.talritix.imuis.bm.BasisgegevensFinancieel) JpaUtil.getSingleResultOrNull(lQuery);
-		return lBasisgegevensFinancieel;
+		return (nl.talritix.imuis.bm.BasisgegevensFinancieel) JpaUtil.getSingleResultOrNull(lQuery);
     }
     
 	/**
@@ -6191,8 +6190,7 @@ public abstract class BasisgegevensFinancieel extends AbstractBean<nl.talritix.i
             "select t from BasisgegevensFinancieel t where t.iHrow=:Hrow");
 
 		lQuery.setParameter("Hrow", hrow);
-		final nl.talritix.imuis.bm.BasisgegevensFinancieel lBasisgegevensFinancieel = (nl.talritix.imuis.bm.BasisgegevensFinancieel) JpaUtil.getSingleResultOrNull(lQuery);
-		return lBasisgegevensFinancieel;
+		return (nl.talritix.imuis.bm.BasisgegevensFinancieel) JpaUtil.getSingleResultOrNull(lQuery);
     }
 
     /**

@@ -601,7 +601,7 @@ public abstract class Betta extends AbstractBean<nl.talritix.imuis.bm.Betta> imp
 	 */
 
  	@SuppressWarnings("unchecked")
- 	private static nl.talritix.imuis.bm.Betta findOptionallyLockByPK(BigInteger iBetcd, String iTaal, boolean pWriteLock)
+ 	private static nl.talritix.imuis.bm.Betta findOptionallyLockByPK(BigInteger pBetcd, String pTaal, boolean pWriteLock)
  	{
  		EntityManager lEntityManager= EntityManagerFinder.find(BM.class);
  		// When no EntityManager is found for BM, this returns null rather than throwing, just like
@@ -619,22 +619,22 @@ public abstract class Betta extends AbstractBean<nl.talritix.imuis.bm.Betta> imp
  			// current transaction.
  			lQuery.setHint("eclipselink.pessimistic-lock", "Lock");
  		}
- 		lQuery.setParameter(Betta.BETCD_FIELD_ID, iBetcd);
- 		lQuery.setParameter(Betta.TAAL_FIELD_ID, iTaal);
+ 		lQuery.setParameter(Betta.BETCD_FIELD_ID, pBetcd);
+ 		lQuery.setParameter(Betta.TAAL_FIELD_ID, pTaal);
 		// The shared cache is consulted before the database, so a row already cached may be
 		// returned without a query.
 		lQuery.setHint("eclipselink.cache-usage", "CheckCacheThenDatabase");
  		return (nl.talritix.imuis.bm.Betta)JpaUtil.getSingleResultOrNull(lQuery);
  	}
  
- 	public static nl.talritix.imuis.bm.Betta findByPK(BigInteger iBetcd, String iTaal)
+ 	public static nl.talritix.imuis.bm.Betta findByPK(BigInteger pBetcd, String pTaal)
  	{
- 		return findOptionallyLockByPK(iBetcd, iTaal, false);
+ 		return findOptionallyLockByPK(pBetcd, pTaal, false);
  	}
  
- 	public static nl.talritix.imuis.bm.Betta findAndLockByPK(BigInteger iBetcd, String iTaal)
+ 	public static nl.talritix.imuis.bm.Betta findAndLockByPK(BigInteger pBetcd, String pTaal)
  	{
- 		return findOptionallyLockByPK(iBetcd, iTaal, true);
+ 		return findOptionallyLockByPK(pBetcd, pTaal, true);
  	}
  
 	public static List<nl.talritix.imuis.bm.Betta> findAll()
@@ -659,7 +659,7 @@ public abstract class Betta extends AbstractBean<nl.talritix.imuis.bm.Betta> imp
 	}
 
  	@SuppressWarnings("unchecked")
- 	public static nl.talritix.imuis.bm.Betta findByBetcdTaal(BigInteger iBetcd, String iTaal)
+ 	public static nl.talritix.imuis.bm.Betta findByBetcdTaal(BigInteger pBetcd, String pTaal)
  	{
  		EntityManager lEntityManager= EntityManagerFinder.find(BM.class);
  		if (lEntityManager == null)
@@ -668,8 +668,8 @@ public abstract class Betta extends AbstractBean<nl.talritix.imuis.bm.Betta> imp
  		}
  		// This is the same lookup as findByPK, but without the cache-usage hint and never locked.
  		Query lQuery= lEntityManager.createQuery("select t from Betta t where t." + BETCD_FIELD_ID + "=:Betcd and t." + TAAL_FIELD_ID + "=:Taal");
- 		lQuery.setParameter("Betcd", iBetcd);
- 		lQuery.setParameter("Taal", iTaal);
+ 		lQuery.setParameter("Betcd", pBetcd);
+ 		lQuery.setParameter("Taal", pTaal);
  		return (nl.talritix.imuis.bm.Betta)JpaUtil.getSingleResultOrNull(lQuery);
  	}
 
@@ -721,7 +721,7 @@ public abstract class Betta extends AbstractBean<nl.talritix.imuis.bm.Betta> imp
 		}
 	}
 
- 	public static nl.talritix.imuis.bm.Betta findByHrow(BigInteger iHrow)
+ 	public static nl.talritix.imuis.bm.Betta findByHrow(BigInteger pHrow)
  	{
  		EntityManager lEntityManager= EntityManagerFinder.find(BM.class);
  		if (lEntityManager == null)
@@ -730,7 +730,7 @@ public abstract class Betta extends AbstractBean<nl.talritix.imuis.bm.Betta> imp
  		}
  		// hrow is not part of the key, but the result is read as a single row.
  		Query lQuery= lEntityManager.createQuery("select t from Betta t where t." + HROW_FIELD_ID + "=:Hrow");
- 		lQuery.setParameter("Hrow", iHrow);
+ 		lQuery.setParameter("Hrow", pHrow);
  		return (nl.talritix.imuis.bm.Betta)JpaUtil.getSingleResultOrNull(lQuery);
  	}
 

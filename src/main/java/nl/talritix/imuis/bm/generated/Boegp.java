@@ -246,7 +246,7 @@ public abstract class Boegp
 	 * Does not commit and does not lock. Note that you must fill the named
 	 * column in JPQL.
 	 */
-	public static List<nl.talritix.imuis.bm.Boegp> findAllOrderedBy ( String aOrderByColumnName )
+	public static List<nl.talritix.imuis.bm.Boegp> findAllOrderedBy ( String aOrderByField )
 	{
 		javax.persistence.EntityManager lEntityManager = nl.knowledgeplaza.util.jpa.EntityManagerFinder.find ( nl.talritix.imuis.bm.BM.class );
 		if ( lEntityManager == null )
@@ -254,12 +254,12 @@ public abstract class Boegp
 			return null;
 		}
 			// Only a plain field name, optionally followed by a direction, may go into the query.
-		if ( aOrderByColumnName != null && !aOrderByColumnName.matches ( "[A-Za-z0-9_.]+(\\s+(asc|desc|ASC|DESC))?" ) )
+		if ( aOrderByField != null && !aOrderByField.matches ( "[A-Za-z0-9_.]+(\\s+(asc|desc|ASC|DESC))?" ) )
 		{
-			throw new IllegalArgumentException ( "Invalid order by field: " + aOrderByColumnName );
+			throw new IllegalArgumentException ( "Invalid order by field: " + aOrderByField );
 		}
 			// Construct query's.
-		javax.persistence.Query lQuery = lEntityManager.createQuery ( "select t from Boegp t" + ( aOrderByColumnName == null ? "" : " order by t." + aOrderByColumnName ) + "" );
+		javax.persistence.Query lQuery = lEntityManager.createQuery ( "select t from Boegp t" + ( aOrderByField == null ? "" : " order by t." + aOrderByField ) + "" );
 			// Execute the queries.
 		List<nl.talritix.imuis.bm.Boegp> lList = ( List<nl.talritix.imuis.bm.Boegp> ) lQuery.getResultList ( );
 		return lList;

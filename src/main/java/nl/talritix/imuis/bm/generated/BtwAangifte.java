@@ -7262,30 +7262,30 @@ public abstract class   BtwAangifte
     /**
      * Translates a field name for BtwAangifte.
      *
-     * @param pField
+     * @param pPropertyId
      *            the field to retrieve the translation for.
      * @return the proper translation.
      * @see #translate(String, boolean)
      */
-    public static String translate(final String pField) {
+    public static String translate(final String pPropertyId) {
         // The concrete entity class is the lookup key, not this superclass, so translations must
         // be registered under nl.talritix.imuis.bm.BtwAangifte.
-        return Internationalization.get().translate(nl.talritix.imuis.bm.BtwAangifte.class, pField);
+        return Internationalization.get().translate(nl.talritix.imuis.bm.BtwAangifte.class, pPropertyId);
     }
 
     /**
      * Translates a field name for BtwAangifte. Appends a star * when the field is not nullable.
      *
-     * @param pField
+     * @param pPropertyId
      *            the field to retrieve the translation for.
      * @param pNullable
      *            true when the field is nullable.
      * @return the proper translation.
      */
-    public static String translate(final String pField, final boolean pNullable) {
+    public static String translate(final String pPropertyId, final boolean pNullable) {
         // The star marks a required field. For example, translate("jr", false) gives the
         // translation of "jr" followed by "*", while translate("jr", true) gives the translation
         // alone. The caller decides nullability; nothing here reads the column annotations.
-        return Internationalization.get().translate(nl.talritix.imuis.bm.BtwAangifte.class, pField) + (pNullable ? "" : "*");
+        return Internationalization.get().translate(nl.talritix.imuis.bm.BtwAangifte.class, pPropertyId) + (pNullable ? "" : "*");
     }
 }

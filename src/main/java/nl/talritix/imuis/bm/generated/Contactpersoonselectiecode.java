@@ -454,16 +454,16 @@ public abstract class Contactpersoonselectiecode extends AbstractBean<nl.talriti
   }
 
   @SuppressWarnings("unchecked")
-  public static List<nl.talritix.imuis.bm.Contactpersoonselectiecode> findAllOrderedBy(String pPropertyId) {
+  public static List<nl.talritix.imuis.bm.Contactpersoonselectiecode> findAllOrderedBy(String pFieldId) {
     EntityManager lEntityManager = EntityManagerFinder.find(BM.class);
     if (lEntityManager == null) {
       return null;
     }
-    // pPropertyId is pasted into the query text as is. It must be a field name such as
+    // pFieldId is pasted into the query text as is. It must be a field name such as
     // HROW_FIELD_ID ("iHrow"), not a property id such as "hrow", because the query addresses
     // fields.
     Query lQuery = lEntityManager.createQuery( //
-      "select t from Contactpersoonselectiecode t" + (pPropertyId == null ? "" : " order by t." + pPropertyId) + "");
+      "select t from Contactpersoonselectiecode t" + (pFieldId == null ? "" : " order by t." + pFieldId) + "");
     List<nl.talritix.imuis.bm.Contactpersoonselectiecode> lList = lQuery.getResultList();
     return lList;
   }

@@ -2124,17 +2124,17 @@ public int hashCode()
   /**
    * The label is looked up under the concrete Contract class, not under this base.
    */
-  public static String translate(String pFieldName)
+  public static String translate(String pPropertyId)
   {
-    return Internationalization.get().translate(nl.talritix.imuis.bm.Contract.class, pFieldName);
+    return Internationalization.get().translate(nl.talritix.imuis.bm.Contract.class, pPropertyId);
   }
 
   /**
    * Appends "*" to the label of a field that may not be null, so translate(name, false) gives the
    * translated label followed by "*".
    */
-  public static String translate(String pFieldName, boolean pNullable)
+  public static String translate(String pPropertyId, boolean pNullable)
   {
-    return new StringBuilder().append(Internationalization.get().translate(nl.talritix.imuis.bm.Contract.class, pFieldName)).append((pNullable ? "" : "*")).toString();
+    return new StringBuilder().append(Internationalization.get().translate(nl.talritix.imuis.bm.Contract.class, pPropertyId)).append((pNullable ? "" : "*")).toString();
   }
 }

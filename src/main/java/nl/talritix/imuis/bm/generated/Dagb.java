@@ -2808,16 +2808,16 @@ abstract public class Dagb extends AbstractBean<nl.talritix.imuis.bm.Dagb> imple
 			boolean lEqual = true;
 			// Stays true unless both sides have nr, and selects the property-by-property
 			// comparison below.
-			boolean lSpecialCase = true;
+			boolean lCompareAllProperties = true;
 			if (iNr != null && lOther.iNr != null)
 			{
 				if (lEqual)
 					lEqual &= ObjectUtil.equals(iNr, lOther.iNr);
 				// Both keys are present here, so the other properties are ignored. A detached copy
 				// with the same nr but different values still equals the managed instance.
-				lSpecialCase = false;
+				lCompareAllProperties = false;
 			}
-			if (lSpecialCase)
+			if (lCompareAllProperties)
 			{
 				// Each test is skipped once lEqual is false, so the first differing property ends
 				// the work. The order of the tests affects cost, not the result.

@@ -302,13 +302,13 @@ class Loc
    * Copies hrow and the one-character columns through the setters, so listeners on pNew fire. zksl
    * and magazijn are not copied, so a clone keeps whatever key its new instance was created with.
    */
-  public static void shallowCopy(nl.talritix.imuis.bm.Loc pArg, nl.talritix.imuis.bm.Loc pNew) {
-    pNew.setHrow(pArg.getHrow());
-    pNew.setLocsoort(pArg.getLocsoort());
-    pNew.setUniek(pArg.getUniek());
-    pNew.setGebruikt(pArg.getGebruikt());
-    pNew.setBlok(pArg.getBlok());
-    pNew.setUpdatehist(pArg.getUpdatehist());
+  public static void shallowCopy(nl.talritix.imuis.bm.Loc pOriginal, nl.talritix.imuis.bm.Loc pNew) {
+    pNew.setHrow(pOriginal.getHrow());
+    pNew.setLocsoort(pOriginal.getLocsoort());
+    pNew.setUniek(pOriginal.getUniek());
+    pNew.setGebruikt(pOriginal.getGebruikt());
+    pNew.setBlok(pOriginal.getBlok());
+    pNew.setUpdatehist(pOriginal.getUpdatehist());
   }
 
   /**

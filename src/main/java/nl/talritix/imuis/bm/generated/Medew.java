@@ -77,11 +77,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
      * An empty string is stored as null. For example, setZksl("") leaves iZksl null.
      */
     public void setZksl(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         // The old value is normalised the same way, because JPA writes the field directly and can
@@ -94,10 +94,10 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         }
         // The veto check runs before the assignment. If it throws, the field keeps its old value
         // and no change event is sent.
-        this.fireVetoableChange("zksl", lOldValue, pX);
-        this.iZksl = pX;
+        this.fireVetoableChange("zksl", lOldValue, lNewValue);
+        this.iZksl = lNewValue;
         // This fires after the assignment, so listeners that read the getter see the new value.
-        this.firePropertyChange("zksl", lOldValue, pX);
+        this.firePropertyChange("zksl", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withZksl(final String pV) {
@@ -147,11 +147,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
      * The same empty-to-null rule as setZksl applies here and in every other String setter below.
      */
     public void setPersnr(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iPersnr != null && this.iPersnr.length() == 0) {
@@ -159,9 +159,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iPersnr;
         }
-        this.fireVetoableChange("persnr", lOldValue, pX);
-        this.iPersnr = pX;
-        this.firePropertyChange("persnr", lOldValue, pX);
+        this.fireVetoableChange("persnr", lOldValue, lNewValue);
+        this.iPersnr = lNewValue;
+        this.firePropertyChange("persnr", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withPersnr(final String pV) {
@@ -191,11 +191,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setAanhef(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iAanhef != null && this.iAanhef.length() == 0) {
@@ -203,9 +203,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iAanhef;
         }
-        this.fireVetoableChange("aanhef", lOldValue, pX);
-        this.iAanhef = pX;
-        this.firePropertyChange("aanhef", lOldValue, pX);
+        this.fireVetoableChange("aanhef", lOldValue, lNewValue);
+        this.iAanhef = lNewValue;
+        this.firePropertyChange("aanhef", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withAanhef(final String pV) {
@@ -235,11 +235,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setTitel(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iTitel != null && this.iTitel.length() == 0) {
@@ -247,9 +247,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iTitel;
         }
-        this.fireVetoableChange("titel", lOldValue, pX);
-        this.iTitel = pX;
-        this.firePropertyChange("titel", lOldValue, pX);
+        this.fireVetoableChange("titel", lOldValue, lNewValue);
+        this.iTitel = lNewValue;
+        this.firePropertyChange("titel", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withTitel(final String pV) {
@@ -279,11 +279,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setTitelachter(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iTitelachter != null && this.iTitelachter.length() == 0) {
@@ -291,9 +291,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iTitelachter;
         }
-        this.fireVetoableChange("titelachter", lOldValue, pX);
-        this.iTitelachter = pX;
-        this.firePropertyChange("titelachter", lOldValue, pX);
+        this.fireVetoableChange("titelachter", lOldValue, lNewValue);
+        this.iTitelachter = lNewValue;
+        this.firePropertyChange("titelachter", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withTitelachter(final String pV) {
@@ -323,11 +323,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setRoepnm(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iRoepnm != null && this.iRoepnm.length() == 0) {
@@ -335,9 +335,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iRoepnm;
         }
-        this.fireVetoableChange("roepnm", lOldValue, pX);
-        this.iRoepnm = pX;
-        this.firePropertyChange("roepnm", lOldValue, pX);
+        this.fireVetoableChange("roepnm", lOldValue, lNewValue);
+        this.iRoepnm = lNewValue;
+        this.firePropertyChange("roepnm", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withRoepnm(final String pV) {
@@ -367,11 +367,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setVoorltrs(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iVoorltrs != null && this.iVoorltrs.length() == 0) {
@@ -379,9 +379,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iVoorltrs;
         }
-        this.fireVetoableChange("voorltrs", lOldValue, pX);
-        this.iVoorltrs = pX;
-        this.firePropertyChange("voorltrs", lOldValue, pX);
+        this.fireVetoableChange("voorltrs", lOldValue, lNewValue);
+        this.iVoorltrs = lNewValue;
+        this.firePropertyChange("voorltrs", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withVoorltrs(final String pV) {
@@ -411,11 +411,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setTsnvgsl(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iTsnvgsl != null && this.iTsnvgsl.length() == 0) {
@@ -423,9 +423,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iTsnvgsl;
         }
-        this.fireVetoableChange("tsnvgsl", lOldValue, pX);
-        this.iTsnvgsl = pX;
-        this.firePropertyChange("tsnvgsl", lOldValue, pX);
+        this.fireVetoableChange("tsnvgsl", lOldValue, lNewValue);
+        this.iTsnvgsl = lNewValue;
+        this.firePropertyChange("tsnvgsl", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withTsnvgsl(final String pV) {
@@ -455,11 +455,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setAchternm(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iAchternm != null && this.iAchternm.length() == 0) {
@@ -467,9 +467,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iAchternm;
         }
-        this.fireVetoableChange("achternm", lOldValue, pX);
-        this.iAchternm = pX;
-        this.firePropertyChange("achternm", lOldValue, pX);
+        this.fireVetoableChange("achternm", lOldValue, lNewValue);
+        this.iAchternm = lNewValue;
+        this.firePropertyChange("achternm", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withAchternm(final String pV) {
@@ -499,11 +499,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setMeisjesnm(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iMeisjesnm != null && this.iMeisjesnm.length() == 0) {
@@ -511,9 +511,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iMeisjesnm;
         }
-        this.fireVetoableChange("meisjesnm", lOldValue, pX);
-        this.iMeisjesnm = pX;
-        this.firePropertyChange("meisjesnm", lOldValue, pX);
+        this.fireVetoableChange("meisjesnm", lOldValue, lNewValue);
+        this.iMeisjesnm = lNewValue;
+        this.firePropertyChange("meisjesnm", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withMeisjesnm(final String pV) {
@@ -543,11 +543,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setGeslacht(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iGeslacht != null && this.iGeslacht.length() == 0) {
@@ -555,9 +555,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iGeslacht;
         }
-        this.fireVetoableChange("geslacht", lOldValue, pX);
-        this.iGeslacht = pX;
-        this.firePropertyChange("geslacht", lOldValue, pX);
+        this.fireVetoableChange("geslacht", lOldValue, lNewValue);
+        this.iGeslacht = lNewValue;
+        this.firePropertyChange("geslacht", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withGeslacht(final String pV) {
@@ -587,11 +587,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setBurgst(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iBurgst != null && this.iBurgst.length() == 0) {
@@ -599,9 +599,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iBurgst;
         }
-        this.fireVetoableChange("burgst", lOldValue, pX);
-        this.iBurgst = pX;
-        this.firePropertyChange("burgst", lOldValue, pX);
+        this.fireVetoableChange("burgst", lOldValue, lNewValue);
+        this.iBurgst = lNewValue;
+        this.firePropertyChange("burgst", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withBurgst(final String pV) {
@@ -631,11 +631,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setLegsrt(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iLegsrt != null && this.iLegsrt.length() == 0) {
@@ -643,9 +643,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iLegsrt;
         }
-        this.fireVetoableChange("legsrt", lOldValue, pX);
-        this.iLegsrt = pX;
-        this.firePropertyChange("legsrt", lOldValue, pX);
+        this.fireVetoableChange("legsrt", lOldValue, lNewValue);
+        this.iLegsrt = lNewValue;
+        this.firePropertyChange("legsrt", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withLegsrt(final String pV) {
@@ -675,11 +675,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setLegnr(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iLegnr != null && this.iLegnr.length() == 0) {
@@ -687,9 +687,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iLegnr;
         }
-        this.fireVetoableChange("legnr", lOldValue, pX);
-        this.iLegnr = pX;
-        this.firePropertyChange("legnr", lOldValue, pX);
+        this.fireVetoableChange("legnr", lOldValue, lNewValue);
+        this.iLegnr = lNewValue;
+        this.firePropertyChange("legnr", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withLegnr(final String pV) {
@@ -761,11 +761,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setLegplaats(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iLegplaats != null && this.iLegplaats.length() == 0) {
@@ -773,9 +773,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iLegplaats;
         }
-        this.fireVetoableChange("legplaats", lOldValue, pX);
-        this.iLegplaats = pX;
-        this.firePropertyChange("legplaats", lOldValue, pX);
+        this.fireVetoableChange("legplaats", lOldValue, lNewValue);
+        this.iLegplaats = lNewValue;
+        this.firePropertyChange("legplaats", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withLegplaats(final String pV) {
@@ -843,11 +843,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setAfd(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iAfd != null && this.iAfd.length() == 0) {
@@ -855,9 +855,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iAfd;
         }
-        this.fireVetoableChange("afd", lOldValue, pX);
-        this.iAfd = pX;
-        this.firePropertyChange("afd", lOldValue, pX);
+        this.fireVetoableChange("afd", lOldValue, lNewValue);
+        this.iAfd = lNewValue;
+        this.firePropertyChange("afd", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withAfd(final String pV) {
@@ -887,11 +887,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setTel(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iTel != null && this.iTel.length() == 0) {
@@ -899,9 +899,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iTel;
         }
-        this.fireVetoableChange("tel", lOldValue, pX);
-        this.iTel = pX;
-        this.firePropertyChange("tel", lOldValue, pX);
+        this.fireVetoableChange("tel", lOldValue, lNewValue);
+        this.iTel = lNewValue;
+        this.firePropertyChange("tel", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withTel(final String pV) {
@@ -931,11 +931,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setEmail(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iEmail != null && this.iEmail.length() == 0) {
@@ -943,9 +943,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iEmail;
         }
-        this.fireVetoableChange("email", lOldValue, pX);
-        this.iEmail = pX;
-        this.firePropertyChange("email", lOldValue, pX);
+        this.fireVetoableChange("email", lOldValue, lNewValue);
+        this.iEmail = lNewValue;
+        this.firePropertyChange("email", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withEmail(final String pV) {
@@ -975,11 +975,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setMedewdec(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iMedewdec != null && this.iMedewdec.length() == 0) {
@@ -987,9 +987,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iMedewdec;
         }
-        this.fireVetoableChange("medewdec", lOldValue, pX);
-        this.iMedewdec = pX;
-        this.firePropertyChange("medewdec", lOldValue, pX);
+        this.fireVetoableChange("medewdec", lOldValue, lNewValue);
+        this.iMedewdec = lNewValue;
+        this.firePropertyChange("medewdec", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withMedewdec(final String pV) {
@@ -1019,11 +1019,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setCollzkv(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iCollzkv != null && this.iCollzkv.length() == 0) {
@@ -1031,9 +1031,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iCollzkv;
         }
-        this.fireVetoableChange("collzkv", lOldValue, pX);
-        this.iCollzkv = pX;
-        this.firePropertyChange("collzkv", lOldValue, pX);
+        this.fireVetoableChange("collzkv", lOldValue, lNewValue);
+        this.iCollzkv = lNewValue;
+        this.firePropertyChange("collzkv", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withCollzkv(final String pV) {
@@ -1063,11 +1063,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setCollpens(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iCollpens != null && this.iCollpens.length() == 0) {
@@ -1075,9 +1075,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iCollpens;
         }
-        this.fireVetoableChange("collpens", lOldValue, pX);
-        this.iCollpens = pX;
-        this.firePropertyChange("collpens", lOldValue, pX);
+        this.fireVetoableChange("collpens", lOldValue, lNewValue);
+        this.iCollpens = lNewValue;
+        this.firePropertyChange("collpens", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withCollpens(final String pV) {
@@ -1141,11 +1141,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setVerznrverz(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iVerznrverz != null && this.iVerznrverz.length() == 0) {
@@ -1153,9 +1153,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iVerznrverz;
         }
-        this.fireVetoableChange("verznrverz", lOldValue, pX);
-        this.iVerznrverz = pX;
-        this.firePropertyChange("verznrverz", lOldValue, pX);
+        this.fireVetoableChange("verznrverz", lOldValue, lNewValue);
+        this.iVerznrverz = lNewValue;
+        this.firePropertyChange("verznrverz", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withVerznrverz(final String pV) {
@@ -1253,11 +1253,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setWerknrverzwao(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iWerknrverzwao != null && this.iWerknrverzwao.length() == 0) {
@@ -1265,9 +1265,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iWerknrverzwao;
         }
-        this.fireVetoableChange("werknrverzwao", lOldValue, pX);
-        this.iWerknrverzwao = pX;
-        this.firePropertyChange("werknrverzwao", lOldValue, pX);
+        this.fireVetoableChange("werknrverzwao", lOldValue, lNewValue);
+        this.iWerknrverzwao = lNewValue;
+        this.firePropertyChange("werknrverzwao", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withWerknrverzwao(final String pV) {
@@ -1297,11 +1297,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setWerknrverzww(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iWerknrverzww != null && this.iWerknrverzww.length() == 0) {
@@ -1309,9 +1309,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iWerknrverzww;
         }
-        this.fireVetoableChange("werknrverzww", lOldValue, pX);
-        this.iWerknrverzww = pX;
-        this.firePropertyChange("werknrverzww", lOldValue, pX);
+        this.fireVetoableChange("werknrverzww", lOldValue, lNewValue);
+        this.iWerknrverzww = lNewValue;
+        this.firePropertyChange("werknrverzww", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withWerknrverzww(final String pV) {
@@ -1443,11 +1443,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setBlok(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iBlok != null && this.iBlok.length() == 0) {
@@ -1455,9 +1455,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iBlok;
         }
-        this.fireVetoableChange("blok", lOldValue, pX);
-        this.iBlok = pX;
-        this.firePropertyChange("blok", lOldValue, pX);
+        this.fireVetoableChange("blok", lOldValue, lNewValue);
+        this.iBlok = lNewValue;
+        this.firePropertyChange("blok", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withBlok(final String pV) {
@@ -1487,11 +1487,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setBlokprofiel(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iBlokprofiel != null && this.iBlokprofiel.length() == 0) {
@@ -1499,9 +1499,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iBlokprofiel;
         }
-        this.fireVetoableChange("blokprofiel", lOldValue, pX);
-        this.iBlokprofiel = pX;
-        this.firePropertyChange("blokprofiel", lOldValue, pX);
+        this.fireVetoableChange("blokprofiel", lOldValue, lNewValue);
+        this.iBlokprofiel = lNewValue;
+        this.firePropertyChange("blokprofiel", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withBlokprofiel(final String pV) {
@@ -1531,11 +1531,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setBlokrelrgl(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iBlokrelrgl != null && this.iBlokrelrgl.length() == 0) {
@@ -1543,9 +1543,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iBlokrelrgl;
         }
-        this.fireVetoableChange("blokrelrgl", lOldValue, pX);
-        this.iBlokrelrgl = pX;
-        this.firePropertyChange("blokrelrgl", lOldValue, pX);
+        this.fireVetoableChange("blokrelrgl", lOldValue, lNewValue);
+        this.iBlokrelrgl = lNewValue;
+        this.firePropertyChange("blokrelrgl", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withBlokrelrgl(final String pV) {
@@ -1575,11 +1575,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setOpm(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iOpm != null && this.iOpm.length() == 0) {
@@ -1587,9 +1587,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iOpm;
         }
-        this.fireVetoableChange("opm", lOldValue, pX);
-        this.iOpm = pX;
-        this.firePropertyChange("opm", lOldValue, pX);
+        this.fireVetoableChange("opm", lOldValue, lNewValue);
+        this.iOpm = lNewValue;
+        this.firePropertyChange("opm", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withOpm(final String pV) {
@@ -1721,11 +1721,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setSrtdvb(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iSrtdvb != null && this.iSrtdvb.length() == 0) {
@@ -1733,9 +1733,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iSrtdvb;
         }
-        this.fireVetoableChange("srtdvb", lOldValue, pX);
-        this.iSrtdvb = pX;
-        this.firePropertyChange("srtdvb", lOldValue, pX);
+        this.fireVetoableChange("srtdvb", lOldValue, lNewValue);
+        this.iSrtdvb = lNewValue;
+        this.firePropertyChange("srtdvb", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withSrtdvb(final String pV) {
@@ -1833,11 +1833,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setSalper(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iSalper != null && this.iSalper.length() == 0) {
@@ -1845,9 +1845,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iSalper;
         }
-        this.fireVetoableChange("salper", lOldValue, pX);
-        this.iSalper = pX;
-        this.firePropertyChange("salper", lOldValue, pX);
+        this.fireVetoableChange("salper", lOldValue, lNewValue);
+        this.iSalper = lNewValue;
+        this.firePropertyChange("salper", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withSalper(final String pV) {
@@ -1979,11 +1979,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setOrdsrt(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iOrdsrt != null && this.iOrdsrt.length() == 0) {
@@ -1991,9 +1991,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iOrdsrt;
         }
-        this.fireVetoableChange("ordsrt", lOldValue, pX);
-        this.iOrdsrt = pX;
-        this.firePropertyChange("ordsrt", lOldValue, pX);
+        this.fireVetoableChange("ordsrt", lOldValue, lNewValue);
+        this.iOrdsrt = lNewValue;
+        this.firePropertyChange("ordsrt", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withOrdsrt(final String pV) {
@@ -2125,11 +2125,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setIsinkoper(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iIsinkoper != null && this.iIsinkoper.length() == 0) {
@@ -2137,9 +2137,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iIsinkoper;
         }
-        this.fireVetoableChange("isinkoper", lOldValue, pX);
-        this.iIsinkoper = pX;
-        this.firePropertyChange("isinkoper", lOldValue, pX);
+        this.fireVetoableChange("isinkoper", lOldValue, lNewValue);
+        this.iIsinkoper = lNewValue;
+        this.firePropertyChange("isinkoper", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withIsinkoper(final String pV) {
@@ -2169,11 +2169,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setIsverkoper(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iIsverkoper != null && this.iIsverkoper.length() == 0) {
@@ -2181,9 +2181,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iIsverkoper;
         }
-        this.fireVetoableChange("isverkoper", lOldValue, pX);
-        this.iIsverkoper = pX;
-        this.firePropertyChange("isverkoper", lOldValue, pX);
+        this.fireVetoableChange("isverkoper", lOldValue, lNewValue);
+        this.iIsverkoper = lNewValue;
+        this.firePropertyChange("isverkoper", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withIsverkoper(final String pV) {
@@ -2213,11 +2213,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setIsbudh(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iIsbudh != null && this.iIsbudh.length() == 0) {
@@ -2225,9 +2225,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iIsbudh;
         }
-        this.fireVetoableChange("isbudh", lOldValue, pX);
-        this.iIsbudh = pX;
-        this.firePropertyChange("isbudh", lOldValue, pX);
+        this.fireVetoableChange("isbudh", lOldValue, lNewValue);
+        this.iIsbudh = lNewValue;
+        this.firePropertyChange("isbudh", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withIsbudh(final String pV) {
@@ -2257,11 +2257,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setIsext(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iIsext != null && this.iIsext.length() == 0) {
@@ -2269,9 +2269,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iIsext;
         }
-        this.fireVetoableChange("isext", lOldValue, pX);
-        this.iIsext = pX;
-        this.firePropertyChange("isext", lOldValue, pX);
+        this.fireVetoableChange("isext", lOldValue, lNewValue);
+        this.iIsext = lNewValue;
+        this.firePropertyChange("isext", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withIsext(final String pV) {
@@ -2641,11 +2641,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setTvt(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iTvt != null && this.iTvt.length() == 0) {
@@ -2653,9 +2653,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iTvt;
         }
-        this.fireVetoableChange("tvt", lOldValue, pX);
-        this.iTvt = pX;
-        this.firePropertyChange("tvt", lOldValue, pX);
+        this.fireVetoableChange("tvt", lOldValue, lNewValue);
+        this.iTvt = lNewValue;
+        this.firePropertyChange("tvt", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withTvt(final String pV) {
@@ -2855,11 +2855,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setIseindcontr(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iIseindcontr != null && this.iIseindcontr.length() == 0) {
@@ -2867,9 +2867,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iIseindcontr;
         }
-        this.fireVetoableChange("iseindcontr", lOldValue, pX);
-        this.iIseindcontr = pX;
-        this.firePropertyChange("iseindcontr", lOldValue, pX);
+        this.fireVetoableChange("iseindcontr", lOldValue, lNewValue);
+        this.iIseindcontr = lNewValue;
+        this.firePropertyChange("iseindcontr", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withIseindcontr(final String pV) {
@@ -2899,11 +2899,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setMedfn(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iMedfn != null && this.iMedfn.length() == 0) {
@@ -2911,9 +2911,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iMedfn;
         }
-        this.fireVetoableChange("medfn", lOldValue, pX);
-        this.iMedfn = pX;
-        this.firePropertyChange("medfn", lOldValue, pX);
+        this.fireVetoableChange("medfn", lOldValue, lNewValue);
+        this.iMedfn = lNewValue;
+        this.firePropertyChange("medfn", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withMedfn(final String pV) {
@@ -2977,11 +2977,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setDecbudverpl(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iDecbudverpl != null && this.iDecbudverpl.length() == 0) {
@@ -2989,9 +2989,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iDecbudverpl;
         }
-        this.fireVetoableChange("decbudverpl", lOldValue, pX);
-        this.iDecbudverpl = pX;
-        this.firePropertyChange("decbudverpl", lOldValue, pX);
+        this.fireVetoableChange("decbudverpl", lOldValue, lNewValue);
+        this.iDecbudverpl = lNewValue;
+        this.firePropertyChange("decbudverpl", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withDecbudverpl(final String pV) {
@@ -3021,11 +3021,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setCertondertek(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iCertondertek != null && this.iCertondertek.length() == 0) {
@@ -3033,9 +3033,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iCertondertek;
         }
-        this.fireVetoableChange("certondertek", lOldValue, pX);
-        this.iCertondertek = pX;
-        this.firePropertyChange("certondertek", lOldValue, pX);
+        this.fireVetoableChange("certondertek", lOldValue, lNewValue);
+        this.iCertondertek = lNewValue;
+        this.firePropertyChange("certondertek", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withCertondertek(final String pV) {
@@ -3065,11 +3065,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setCertsleutel(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iCertsleutel != null && this.iCertsleutel.length() == 0) {
@@ -3077,9 +3077,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iCertsleutel;
         }
-        this.fireVetoableChange("certsleutel", lOldValue, pX);
-        this.iCertsleutel = pX;
-        this.firePropertyChange("certsleutel", lOldValue, pX);
+        this.fireVetoableChange("certsleutel", lOldValue, lNewValue);
+        this.iCertsleutel = lNewValue;
+        this.firePropertyChange("certsleutel", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withCertsleutel(final String pV) {
@@ -3109,11 +3109,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setHandtekeningzksl(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iHandtekeningzksl != null && this.iHandtekeningzksl.length() == 0) {
@@ -3121,9 +3121,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iHandtekeningzksl;
         }
-        this.fireVetoableChange("handtekeningzksl", lOldValue, pX);
-        this.iHandtekeningzksl = pX;
-        this.firePropertyChange("handtekeningzksl", lOldValue, pX);
+        this.fireVetoableChange("handtekeningzksl", lOldValue, lNewValue);
+        this.iHandtekeningzksl = lNewValue;
+        this.firePropertyChange("handtekeningzksl", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withHandtekeningzksl(final String pV) {
@@ -3153,11 +3153,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setHandtekeningmedew(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iHandtekeningmedew != null && this.iHandtekeningmedew.length() == 0) {
@@ -3165,9 +3165,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iHandtekeningmedew;
         }
-        this.fireVetoableChange("handtekeningmedew", lOldValue, pX);
-        this.iHandtekeningmedew = pX;
-        this.firePropertyChange("handtekeningmedew", lOldValue, pX);
+        this.fireVetoableChange("handtekeningmedew", lOldValue, lNewValue);
+        this.iHandtekeningmedew = lNewValue;
+        this.firePropertyChange("handtekeningmedew", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withHandtekeningmedew(final String pV) {
@@ -3265,11 +3265,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setIsdirecteur(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iIsdirecteur != null && this.iIsdirecteur.length() == 0) {
@@ -3277,9 +3277,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iIsdirecteur;
         }
-        this.fireVetoableChange("isdirecteur", lOldValue, pX);
-        this.iIsdirecteur = pX;
-        this.firePropertyChange("isdirecteur", lOldValue, pX);
+        this.fireVetoableChange("isdirecteur", lOldValue, lNewValue);
+        this.iIsdirecteur = lNewValue;
+        this.firePropertyChange("isdirecteur", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withIsdirecteur(final String pV) {
@@ -3343,11 +3343,11 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
     }
 
     public void setUpdatehist(final String pV) {
-        final String pX;
+        final String lNewValue;
         if(pV != null && pV.length() == 0) {
-            pX = null;
+            lNewValue = null;
         } else {
-            pX = pV;
+            lNewValue = pV;
         }
         final String lOldValue;
         if(this.iUpdatehist != null && this.iUpdatehist.length() == 0) {
@@ -3355,9 +3355,9 @@ public abstract class Medew extends nl.talritix.imuis.bm.AbstractBean<nl.talriti
         } else {
             lOldValue = this.iUpdatehist;
         }
-        this.fireVetoableChange("updatehist", lOldValue, pX);
-        this.iUpdatehist = pX;
-        this.firePropertyChange("updatehist", lOldValue, pX);
+        this.fireVetoableChange("updatehist", lOldValue, lNewValue);
+        this.iUpdatehist = lNewValue;
+        this.firePropertyChange("updatehist", lOldValue, lNewValue);
     }
 
     public nl.talritix.imuis.bm.Medew withUpdatehist(final String pV) {

@@ -217,14 +217,14 @@ abstract public class MuisE_mailAdres extends AbstractBean<nl.talritix.imuis.bm.
   }
 
   /**
-   * Returns null when no entity manager is available for BM. When pLockAndSave is true, the found
+   * Returns null when no entity manager is available for BM. When pWritelock is true, the found
    * entity gets a WRITE lock in the current persistence context.
    */
-  private static nl.talritix.imuis.bm.MuisE_mailAdres findOptionallyLockByPK(String pEmail, boolean pLockAndSave) {
+  private static nl.talritix.imuis.bm.MuisE_mailAdres findOptionallyLockByPK(String pEmail, boolean pWritelock) {
     final EntityManager lEntityManager = EntityManagerFinder.find(nl.talritix.imuis.bm.BM.class);
     if (lEntityManager == null) return null;
     final nl.talritix.imuis.bm.MuisE_mailAdres lEntity = lEntityManager.find(nl.talritix.imuis.bm.MuisE_mailAdres.class, pEmail);
-    if (pLockAndSave && lEntity != null) {
+    if (pWritelock && lEntity != null) {
       lEntityManager.lock(lEntity, LockModeType.WRITE);
     }
     return lEntity;

@@ -340,18 +340,18 @@ public abstract class Opmerking extends AbstractBean<nl.talritix.imuis.bm.Opmerk
   }
 
   /**
-   * The query uses entity field names, so pOrderPropertyId must be a field id such as
+   * The query uses entity field names, so pOrderFieldId must be a field id such as
    * HROW_FIELD_ID ("iHrow"), not the property id "hrow". It is appended after "t." exactly as
    * given. Null gives no ordering, and a missing EntityManager gives null instead of an empty
    * list.
    */
-  public static java.util.List<nl.talritix.imuis.bm.Opmerking> findAllOrderedBy(String pOrderPropertyId) {
+  public static java.util.List<nl.talritix.imuis.bm.Opmerking> findAllOrderedBy(String pOrderFieldId) {
     EntityManager lEntityManager = EntityManagerFinder.find(BM.class);
     if (lEntityManager == null) {
       return null;
     }
     Query lQuery = lEntityManager.
-        createQuery("select t from Opmerking t" + (pOrderPropertyId == null ? "" : " order by t." + pOrderPropertyId) + "");
+        createQuery("select t from Opmerking t" + (pOrderFieldId == null ? "" : " order by t." + pOrderFieldId) + "");
     java.util.List<nl.talritix.imuis.bm.Opmerking> lList = (java.util.List<nl.talritix.imuis.bm.Opmerking>) lQuery.getResultList();
     return lList;
   }

@@ -1671,8 +1671,8 @@ public static nl.talritix.imuis.bm.VerkoopPrijsTarief findByNr(final java.math.B
     // database, unlike findByPK, which uses EntityManager.find.
     final javax.persistence.Query lQuery = lEntityManager.createQuery("select t from VerkoopPrijsTarief t where t.iNr=:Nr");
     lQuery.setParameter("Nr", nr);
-    final nl.talritix.imuis.bm.VerkoopPrijsTarief lValue = (nl.talritix.imuis.bm.VerkoopPrijsTarief)JpaUtil.getSingleResultOrNull(lQuery);
-    return lValue;
+    final nl.talritix.imuis.bm.VerkoopPrijsTarief lEntity = (nl.talritix.imuis.bm.VerkoopPrijsTarief)JpaUtil.getSingleResultOrNull(lQuery);
+    return lEntity;
 }
 
 /* Ordering on Nr */
@@ -1706,8 +1706,8 @@ public static nl.talritix.imuis.bm.VerkoopPrijsTarief findByHrow(final java.math
     // The lookup is by the field iHrow. The result is read as a single entity.
     final javax.persistence.Query lQuery = lEntityManager.createQuery("select t from VerkoopPrijsTarief t where t.iHrow=:Hrow");
     lQuery.setParameter("Hrow", hrow);
-    final nl.talritix.imuis.bm.VerkoopPrijsTarief lValue = (nl.talritix.imuis.bm.VerkoopPrijsTarief)JpaUtil.getSingleResultOrNull(lQuery);
-    return lValue;
+    final nl.talritix.imuis.bm.VerkoopPrijsTarief lEntity = (nl.talritix.imuis.bm.VerkoopPrijsTarief)JpaUtil.getSingleResultOrNull(lQuery);
+    return lEntity;
 }
 /* Ordering on Hrow */
 public final static java.util.Comparator<nl.talritix.imuis.bm.VerkoopPrijsTarief> COMPARATOR_HROW = new ComparatorHrow();

@@ -240,19 +240,19 @@ public abstract class XmlTabel
 	}
 
 	@Override
-	public int compareTo(nl.talritix.imuis.bm.XmlTabel o1)
+	public int compareTo(nl.talritix.imuis.bm.XmlTabel o)
 	{
 		// When this side has no name, it sorts before the argument unless that is also unnamed.
 		if( iTabelnaam == null)
-			return (o1 != null && o1.iTabelnaam == null) ? 0 : -1;
+			return (o != null && o.iTabelnaam == null) ? 0 : -1;
 
-		if( o1 == null)
+		if( o == null)
 			return 1;
 
-		if( o1.iTabelnaam == null)
+		if( o.iTabelnaam == null)
 			return 1;
 
-		return( iTabelnaam.compareTo(o1.iTabelnaam));
+		return( iTabelnaam.compareTo(o.iTabelnaam));
 	}
 
 	private static nl.talritix.imuis.bm.XmlTabel findOptionallyLockByPK(String tabelnaam, boolean writelock)
