@@ -40,8 +40,7 @@ public class Voorraadmutatie extends nl.talritix.imuis.bm.generated.Voorraadmuta
 		}
 		Query lQuery = lEntityManager.createQuery("select t from Voorraadmutatie t where t.iHrow > :hrow");
 		lQuery.setParameter("hrow", hrow);
-		List<Voorraadmutatie> lList = lQuery.getResultList();
-		return lList;
+		return lQuery.getResultList();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -52,8 +51,7 @@ public class Voorraadmutatie extends nl.talritix.imuis.bm.generated.Voorraadmuta
 		}
 		Query lQuery = lEntityManager.createQuery("select t from Voorraadmutatie t where t.iArtgrp = 2 and t.iHrow > :hrow");
 		lQuery.setParameter("hrow", hrow);
-		List<Voorraadmutatie> lList = lQuery.getResultList();
-		return lList;
+		return lQuery.getResultList();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1355,8 +1355,7 @@ public abstract class ArtikelCrediteurInformatie extends AbstractBean<nl.talriti
     // outside this persistence unit can therefore come back in its cached state.
     lQuery.setHint("eclipselink.cache-usage", "CheckCacheThenDatabase");
 
-    final nl.talritix.imuis.bm.ArtikelCrediteurInformatie _result = (nl.talritix.imuis.bm.ArtikelCrediteurInformatie)JpaUtil.getSingleResultOrNull(lQuery);
-    return _result;
+    return (nl.talritix.imuis.bm.ArtikelCrediteurInformatie)JpaUtil.getSingleResultOrNull(lQuery);
   }
   /**
   * Obtains an entity based on the primary key.
@@ -1435,8 +1434,7 @@ public abstract class ArtikelCrediteurInformatie extends AbstractBean<nl.talriti
     lQuery.setParameter("Cre", cre);
 
 
-    final nl.talritix.imuis.bm.ArtikelCrediteurInformatie _result = (nl.talritix.imuis.bm.ArtikelCrediteurInformatie)JpaUtil.getSingleResultOrNull(lQuery);
-    return _result;
+    return (nl.talritix.imuis.bm.ArtikelCrediteurInformatie)JpaUtil.getSingleResultOrNull(lQuery);
   }
 
   /**
@@ -1500,8 +1498,7 @@ public abstract class ArtikelCrediteurInformatie extends AbstractBean<nl.talriti
     lQuery.setParameter("Hrow", hrow);
 
 
-    final nl.talritix.imuis.bm.ArtikelCrediteurInformatie _result = (nl.talritix.imuis.bm.ArtikelCrediteurInformatie)JpaUtil.getSingleResultOrNull(lQuery);
-    return _result;
+    return (nl.talritix.imuis.bm.ArtikelCrediteurInformatie)JpaUtil.getSingleResultOrNull(lQuery);
   }
 
   /**

@@ -499,8 +499,7 @@ public abstract class BtwRegelIntracommunautaireLeveringAangifte_
 		// EclipseLink may answer from its cache before going to the database. The unlocked finder
 		// gets this hint too.
 		lQuery.setHint("eclipselink.cache-usage", "CheckCacheThenDatabase");
-		final nl.talritix.imuis.bm.BtwRegelIntracommunautaireLeveringAangifte_ lBtwRegelIntracommunautaireLeveringAangifte_ = (nl.talritix.imuis.bm.BtwRegelIntracommunautaireLeveringAangifte_)JpaUtil.getSingleResultOrNull(lQuery);
-		return lBtwRegelIntracommunautaireLeveringAangifte_;
+		return (nl.talritix.imuis.bm.BtwRegelIntracommunautaireLeveringAangifte_)JpaUtil.getSingleResultOrNull(lQuery);
 	}
 	
 	public static nl.talritix.imuis.bm.BtwRegelIntracommunautaireLeveringAangifte_ findByPK(

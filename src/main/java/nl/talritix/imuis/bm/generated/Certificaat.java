@@ -603,8 +603,7 @@ public abstract class Certificaat
     // Same key as findByPK, but run as a query instead of EntityManager.find.
     Query lQuery = lEntityManager.createQuery("select t from Certificaat t where t.iZksl=:Zksl");
     lQuery.setParameter("Zksl", zksl);
-    nl.talritix.imuis.bm.Certificaat lObject = (nl.talritix.imuis.bm.Certificaat)JpaUtil.getSingleResultOrNull(lQuery);
-    return lObject;
+    return (nl.talritix.imuis.bm.Certificaat)JpaUtil.getSingleResultOrNull(lQuery);
   }
 
   public static final Comparator<nl.talritix.imuis.bm.Certificaat> COMPARATOR_ZKSL = new ComparatorZksl();
@@ -639,8 +638,7 @@ public abstract class Certificaat
       return null;
     Query lQuery = lEntityManager.createQuery("select t from Certificaat t where t.iHrow=:Hrow");
     lQuery.setParameter("Hrow", hrow);
-    nl.talritix.imuis.bm.Certificaat lObject = (nl.talritix.imuis.bm.Certificaat)JpaUtil.getSingleResultOrNull(lQuery);
-    return lObject;
+    return (nl.talritix.imuis.bm.Certificaat)JpaUtil.getSingleResultOrNull(lQuery);
   }
 
   public static final Comparator<nl.talritix.imuis.bm.Certificaat> COMPARATOR_HROW = new ComparatorHrow();

@@ -3266,8 +3266,7 @@ public abstract class Debiteur
     public void setBetaler(final BigInteger betaler) {
         BigInteger realValue = betaler;
 
-        final BigInteger lOldValue = iBetaler;
-        final BigInteger lOldRealValue = lOldValue;
+        final BigInteger lOldRealValue = iBetaler;
 
         fireVetoableChange(BETALER_PROPERTY_ID, lOldRealValue, realValue);
         this.iBetaler = realValue;
@@ -3303,8 +3302,7 @@ public abstract class Debiteur
     public void setInkcomb(final BigInteger inkcomb) {
         BigInteger realValue = inkcomb;
 
-        final BigInteger lOldValue = iInkcomb;
-        final BigInteger lOldRealValue = lOldValue;
+        final BigInteger lOldRealValue = iInkcomb;
 
         fireVetoableChange(INKCOMB_PROPERTY_ID, lOldRealValue, realValue);
         this.iInkcomb = realValue;
@@ -3336,8 +3334,7 @@ public abstract class Debiteur
     public void setGrpdeb(final BigInteger grpdeb) {
         BigInteger realValue = grpdeb;
 
-        final BigInteger lOldValue = iGrpdeb;
-        final BigInteger lOldRealValue = lOldValue;
+        final BigInteger lOldRealValue = iGrpdeb;
 
         fireVetoableChange(GRPDEB_PROPERTY_ID, lOldRealValue, realValue);
         this.iGrpdeb = realValue;
@@ -3405,8 +3402,7 @@ public abstract class Debiteur
     public void setBetcond(final BigInteger betcond) {
         BigInteger realValue = betcond;
 
-        final BigInteger lOldValue = iBetcond;
-        final BigInteger lOldRealValue = lOldValue;
+        final BigInteger lOldRealValue = iBetcond;
 
         fireVetoableChange(BETCOND_PROPERTY_ID, lOldRealValue, realValue);
         this.iBetcond = realValue;
@@ -3510,8 +3506,7 @@ public abstract class Debiteur
     public void setRayon(final BigInteger rayon) {
         BigInteger realValue = rayon;
 
-        final BigInteger lOldValue = iRayon;
-        final BigInteger lOldRealValue = lOldValue;
+        final BigInteger lOldRealValue = iRayon;
 
         fireVetoableChange(RAYON_PROPERTY_ID, lOldRealValue, realValue);
         this.iRayon = realValue;
@@ -3543,8 +3538,7 @@ public abstract class Debiteur
     public void setTegrek(final BigInteger tegrek) {
         BigInteger realValue = tegrek;
 
-        final BigInteger lOldValue = iTegrek;
-        final BigInteger lOldRealValue = lOldValue;
+        final BigInteger lOldRealValue = iTegrek;
 
         fireVetoableChange(TEGREK_PROPERTY_ID, lOldRealValue, realValue);
         this.iTegrek = realValue;
@@ -3576,8 +3570,7 @@ public abstract class Debiteur
     public void setKpl(final BigInteger kpl) {
         BigInteger realValue = kpl;
 
-        final BigInteger lOldValue = iKpl;
-        final BigInteger lOldRealValue = lOldValue;
+        final BigInteger lOldRealValue = iKpl;
 
         fireVetoableChange(KPL_PROPERTY_ID, lOldRealValue, realValue);
         this.iKpl = realValue;
@@ -3609,8 +3602,7 @@ public abstract class Debiteur
     public void setKdr(final BigInteger kdr) {
         BigInteger realValue = kdr;
 
-        final BigInteger lOldValue = iKdr;
-        final BigInteger lOldRealValue = lOldValue;
+        final BigInteger lOldRealValue = iKdr;
 
         fireVetoableChange(KDR_PROPERTY_ID, lOldRealValue, realValue);
         this.iKdr = realValue;

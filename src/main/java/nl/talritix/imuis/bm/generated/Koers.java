@@ -328,15 +328,13 @@ public abstract class Koers
 	public static nl.talritix.imuis.bm.Koers findByPK(
 			String val,
 			BigInteger nr) {
-		final nl.talritix.imuis.bm.Koers lObject = findOptionallyLockByPK(val, nr, false);
-		return lObject;
+		return findOptionallyLockByPK(val, nr, false);
 	}
 
 	public static nl.talritix.imuis.bm.Koers findAndLockByPK(
 			String val,
 			BigInteger nr) {
-		final nl.talritix.imuis.bm.Koers lObject = findOptionallyLockByPK(val, nr, true);
-		return lObject;
+		return findOptionallyLockByPK(val, nr, true);
 	}
 
 	public static List<nl.talritix.imuis.bm.Koers> findAll() {

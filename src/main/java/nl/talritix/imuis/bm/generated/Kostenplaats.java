@@ -496,11 +496,10 @@ public abstract class Kostenplaats extends AbstractBean<nl.talritix.imuis.bm.Kos
      */
     @Override()
     public int compareTo(final nl.talritix.imuis.bm.Kostenplaats o) {
-        int result;
         // If this Nr is null the result is -1, or 0 when o has a null Nr too. A null o only gives
         // 1 when this Nr is set.
-        if(iNr==null) return (o!=null && o.iNr==null) ? 0 : -1; if(o==null || o.iNr==null) return 1; result=iNr.compareTo(o.iNr);
-        return result;
+        if(iNr==null) return (o!=null && o.iNr==null) ? 0 : -1; if(o==null || o.iNr==null) return 1;
+        return iNr.compareTo(o.iNr);
     }
 
     private static nl.talritix.imuis.bm.Kostenplaats findOptionallyLockByPK(final BigInteger nr, final boolean writelock) {

@@ -459,8 +459,7 @@ public abstract class KostenplaatsBankrekening
                 final Query lQuery = lEntityManager.createQuery("select t from KostenplaatsBankrekening t where t.iBnkrek=:Bnkrek");
                 lQuery.setParameter("Bnkrek", bnkrek);
 
-                final nl.talritix.imuis.bm.KostenplaatsBankrekening lEntity = (nl.talritix.imuis.bm.KostenplaatsBankrekening) JpaUtil.getSingleResultOrNull( lQuery );
-                return lEntity;
+                return (nl.talritix.imuis.bm.KostenplaatsBankrekening) JpaUtil.getSingleResultOrNull( lQuery );
                 }
 
                 public static final Comparator<nl.talritix.imuis.bm.KostenplaatsBankrekening> COMPARATOR_BNKREK = new ComparatorBnkrek();
@@ -494,8 +493,7 @@ public abstract class KostenplaatsBankrekening
                 final Query lQuery = lEntityManager.createQuery("select t from KostenplaatsBankrekening t where t.iHrow=:Hrow");
                 lQuery.setParameter("Hrow", hrow);
 
-                final nl.talritix.imuis.bm.KostenplaatsBankrekening lEntity = (nl.talritix.imuis.bm.KostenplaatsBankrekening) JpaUtil.getSingleResultOrNull( lQuery );
-                return lEntity;
+                return (nl.talritix.imuis.bm.KostenplaatsBankrekening) JpaUtil.getSingleResultOrNull( lQuery );
                 }
 
                 public static final Comparator<nl.talritix.imuis.bm.KostenplaatsBankrekening> COMPARATOR_HROW = new ComparatorHrow();

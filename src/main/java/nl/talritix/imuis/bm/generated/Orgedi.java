@@ -453,8 +453,7 @@ public abstract class Orgedi
     /** Returns a shallow clone of the current instance. */
     public nl.talritix.imuis.bm.Orgedi cloneShallow() {
       // Delegates to clone(), so the same constructor and key rules apply.
-      nl.talritix.imuis.bm.Orgedi result = (nl.talritix.imuis.bm.Orgedi)this.clone();
-      return result;
+      return (nl.talritix.imuis.bm.Orgedi)this.clone();
     }
     
     /** Copies the content of one instance to another. */
@@ -510,8 +509,7 @@ public abstract class Orgedi
       // returned without a fresh read.
       query.setHint( "eclipselink.cache-usage",
                      "CheckCacheThenDatabase" );
-      nl.talritix.imuis.bm.Orgedi result = (nl.talritix.imuis.bm.Orgedi)JpaUtil.getSingleResultOrNull( query );
-      return result;
+      return (nl.talritix.imuis.bm.Orgedi)JpaUtil.getSingleResultOrNull( query );
     }
     /** Finds a bean by its primary key. */
     public static nl.talritix.imuis.bm.Orgedi findByPK( BigInteger orderordnr, BigInteger orderrg ) {
@@ -550,8 +548,7 @@ public abstract class Orgedi
                                              + "and t.iOrderrg=:Orderrg" );
       query.setParameter( "Orderordnr", orderordnr );
       query.setParameter( "Orderrg", orderrg );
-      nl.talritix.imuis.bm.Orgedi result = (nl.talritix.imuis.bm.Orgedi)JpaUtil.getSingleResultOrNull( query );
-      return result;
+      return (nl.talritix.imuis.bm.Orgedi)JpaUtil.getSingleResultOrNull( query );
     }
 
     /** Comparator to sort by Orderordnr and Orderrg . */
@@ -585,8 +582,7 @@ public abstract class Orgedi
       Query query = entityManager.createQuery( "select t from Orgedi t "
                                              + "where t.iHrow=:Hrow" );
       query.setParameter( "Hrow", hrow );
-      nl.talritix.imuis.bm.Orgedi result = (nl.talritix.imuis.bm.Orgedi)JpaUtil.getSingleResultOrNull( query );
-      return result;
+      return (nl.talritix.imuis.bm.Orgedi)JpaUtil.getSingleResultOrNull( query );
     }
 
     /** Comparator to sort by Hrow . */

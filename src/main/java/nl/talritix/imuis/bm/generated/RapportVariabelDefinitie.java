@@ -763,8 +763,7 @@ public abstract class RapportVariabelDefinitie
 		// id.
 		javax.persistence.Query lQuery = lEntityManager.createQuery("select t from RapportVariabelDefinitie t where t.iNaam=:Naam");
 		lQuery.setParameter("Naam", naam);
-		@SuppressWarnings("unchecked") nl.talritix.imuis.bm.RapportVariabelDefinitie lResult = (nl.talritix.imuis.bm.RapportVariabelDefinitie)nl.knowledgeplaza.util.jpa.JpaUtil.getSingleResultOrNull(lQuery);
-		return lResult;
+		return (nl.talritix.imuis.bm.RapportVariabelDefinitie)nl.knowledgeplaza.util.jpa.JpaUtil.getSingleResultOrNull(lQuery);
 	}
 
 	/**
@@ -810,8 +809,7 @@ public abstract class RapportVariabelDefinitie
 		// several matching rows are handled is up to JpaUtil.getSingleResultOrNull.
 		javax.persistence.Query lQuery = lEntityManager.createQuery("select t from RapportVariabelDefinitie t where t.iHrow=:Hrow");
 		lQuery.setParameter("Hrow", hrow);
-		@SuppressWarnings("unchecked") nl.talritix.imuis.bm.RapportVariabelDefinitie lResult = (nl.talritix.imuis.bm.RapportVariabelDefinitie)nl.knowledgeplaza.util.jpa.JpaUtil.getSingleResultOrNull(lQuery);
-		return lResult;
+		return (nl.talritix.imuis.bm.RapportVariabelDefinitie)nl.knowledgeplaza.util.jpa.JpaUtil.getSingleResultOrNull(lQuery);
 	}
 
 	/**

@@ -3918,8 +3918,7 @@ public abstract class Relatieregel extends AbstractBean<nl.talritix.imuis.bm.Rel
         // only at runtime, not at compile time.
         final Query lQuery = lEntityManager.createQuery("select t from Relatieregel t where t.iNr=:Nr");
         lQuery.setParameter("Nr", nr);
-        final nl.talritix.imuis.bm.Relatieregel lEntity = (nl.talritix.imuis.bm.Relatieregel)JpaUtil.getSingleResultOrNull(lQuery);
-        return(lEntity);
+        return((nl.talritix.imuis.bm.Relatieregel)JpaUtil.getSingleResultOrNull(lQuery));
     }
 
     /**
@@ -3978,8 +3977,7 @@ public abstract class Relatieregel extends AbstractBean<nl.talritix.imuis.bm.Rel
         // single match depends on the data.
         final Query lQuery = lEntityManager.createQuery("select t from Relatieregel t where t.iHrow=:Hrow");
         lQuery.setParameter("Hrow", hrow);
-        final nl.talritix.imuis.bm.Relatieregel lEntity = (nl.talritix.imuis.bm.Relatieregel)JpaUtil.getSingleResultOrNull(lQuery);
-        return(lEntity);
+        return((nl.talritix.imuis.bm.Relatieregel)JpaUtil.getSingleResultOrNull(lQuery));
     }
 
     /**
